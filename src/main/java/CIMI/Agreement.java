@@ -50,6 +50,14 @@ public class Agreement extends CIMIResource {
 		this.assessment = assessment;
 	}
 
+	public void $$setUpdate$$assessment(Map<String, Object> assessment, Boolean replicate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", "de7ced96-bd34-493c-9dfe-ed0e0604d8a9", new Object[] { assessment, replicate });
+			return;
+		}
+		this.assessment = assessment;
+	}
+
 	public Map<String, Object> $$getdetails() {
 		if (isPersistent()) {
 			return (Map<String, Object>) executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "bb50b99f-9301-4989-8ce3-cf9a809a8e37", new Object[] {});
@@ -65,6 +73,14 @@ public class Agreement extends CIMIResource {
 		this.details = details;
 	}
 
+	public void $$setUpdate$$details(Map<String, Object> details, Boolean replicate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "af576383-f715-4e18-9ed4-3c162331495a", new Object[] { details, replicate });
+			return;
+		}
+		this.details = details;
+	}
+
 	public String $$getstate() {
 		if (isPersistent()) {
 			return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "e9a16dd1-cf01-47d1-b01f-3861ade66090", new Object[] {});
@@ -75,6 +91,14 @@ public class Agreement extends CIMIResource {
 	public void $$setstate(String state) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "9e5f4097-b241-445c-9206-95ad1e628ab6", new Object[] { state });
+			return;
+		}
+		this.state = state;
+	}
+
+	public void $$setUpdate$$state(String state, Boolean replicate) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "46efc7dc-9316-4f50-8ef8-511e5d03f937", new Object[] { state, replicate });
 			return;
 		}
 		this.state = state;

@@ -93,6 +93,15 @@ public class Device extends CIMIResource {
 
 	    }
 
+	    public void $$setUpdate$$hwloc(String newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "d1079b92-be76-46c2-ad88-a3c56309bc2b", new Object[]{newValue, replicate});
+	        } else {
+	            this.hwloc = newValue;
+	        }
+
+	    }
+
 	    public Double $$getmemory() {
 	        if (this.isPersistent()) {
 	            return (Double)this.executeRemoteImplementation("$$getmemory()Ljava/lang/Double;", "2a5f3e37-5203-4a02-838b-bf9438bddd72", new Object[0]);
@@ -104,6 +113,15 @@ public class Device extends CIMIResource {
 	    public void $$setmemory(Double newValue) {
 	        if (this.isPersistent()) {
 	            this.executeRemoteImplementation("$$setmemory(Ljava/lang/Double;)V", "3e848283-b084-4cc6-961a-e1d6ae6eb21d", new Object[]{newValue});
+	        } else {
+	            this.memory = newValue;
+	        }
+
+	    }
+
+	    public void $$setUpdate$$memory(Double newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$memory(Ljava/lang/Double;Ljava/lang/Boolean;)V", "0e179a1f-17cf-4a30-94da-4f8f5ae8e45f", new Object[]{newValue, replicate});
 	        } else {
 	            this.memory = newValue;
 	        }
@@ -127,6 +145,15 @@ public class Device extends CIMIResource {
 
 	    }
 
+	    public void $$setUpdate$$agentType(String newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$agentType(Ljava/lang/String;Ljava/lang/Boolean;)V", "cfa9b7ba-54b5-4067-b267-6e18483efe21", new Object[]{newValue, replicate});
+	        } else {
+	            this.agentType = newValue;
+	        }
+
+	    }
+
 	    public String $$getos() {
 	        if (this.isPersistent()) {
 	            return (String)this.executeRemoteImplementation("$$getos()Ljava/lang/String;", "d46debef-e5ea-4e1a-ba40-8e67cac988c3", new Object[0]);
@@ -138,6 +165,15 @@ public class Device extends CIMIResource {
 	    public void $$setos(String newValue) {
 	        if (this.isPersistent()) {
 	            this.executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "4e53bf08-84ad-461b-9924-1669e9b4075e", new Object[]{newValue});
+	        } else {
+	            this.os = newValue;
+	        }
+
+	    }
+
+	    public void $$setUpdate$$os(String newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$os(Ljava/lang/String;Ljava/lang/Boolean;)V", "29c79ccd-7943-4dca-96aa-5f4f77b6e0ef", new Object[]{newValue, replicate});
 	        } else {
 	            this.os = newValue;
 	        }
@@ -161,6 +197,15 @@ public class Device extends CIMIResource {
 
 	    }
 
+	    public void $$setUpdate$$isLeader(Boolean newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$isLeader(Ljava/lang/Boolean;Ljava/lang/Boolean;)V", "dc3fb175-2a8b-447a-800d-7b1fe4a4cb6e", new Object[]{newValue, replicate});
+	        } else {
+	            this.isLeader = newValue;
+	        }
+
+	    }
+
 	    public String $$getcpuClockSpeed() {
 	        if (this.isPersistent()) {
 	            return (String)this.executeRemoteImplementation("$$getcpuClockSpeed()Ljava/lang/String;", "6f71dff1-f0e5-45ef-ac4b-b2f6e764455f", new Object[0]);
@@ -172,6 +217,15 @@ public class Device extends CIMIResource {
 	    public void $$setcpuClockSpeed(String newValue) {
 	        if (this.isPersistent()) {
 	            this.executeRemoteImplementation("$$setcpuClockSpeed(Ljava/lang/String;)V", "7d54f97b-cc31-4c50-9a0f-5bc3d7427434", new Object[]{newValue});
+	        } else {
+	            this.cpuClockSpeed = newValue;
+	        }
+
+	    }
+
+	    public void $$setUpdate$$cpuClockSpeed(String newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$cpuClockSpeed(Ljava/lang/String;Ljava/lang/Boolean;)V", "7660180a-8092-4181-9104-b72fc9ab6ee0", new Object[]{newValue, replicate});
 	        } else {
 	            this.cpuClockSpeed = newValue;
 	        }
@@ -195,6 +249,15 @@ public class Device extends CIMIResource {
 
 	    }
 
+	    public void $$setUpdate$$storage(Double newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$storage(Ljava/lang/Double;Ljava/lang/Boolean;)V", "36e45943-9985-460b-96c0-c35f711163af", new Object[]{newValue, replicate});
+	        } else {
+	            this.storage = newValue;
+	        }
+
+	    }
+
 	    public String $$getdeviceID() {
 	        if (this.isPersistent()) {
 	            return (String)this.executeRemoteImplementation("$$getdeviceID()Ljava/lang/String;", "050a0558-d786-4607-8a59-bd55b0bdf93c", new Object[0]);
@@ -206,6 +269,15 @@ public class Device extends CIMIResource {
 	    public void $$setdeviceID(String newValue) {
 	        if (this.isPersistent()) {
 	            this.executeRemoteImplementation("$$setdeviceID(Ljava/lang/String;)V", "c96e93c6-927c-4dfc-88a5-42f63452cc63", new Object[]{newValue});
+	        } else {
+	            this.deviceID = newValue;
+	        }
+
+	    }
+
+	    public void $$setUpdate$$deviceID(String newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$deviceID(Ljava/lang/String;Ljava/lang/Boolean;)V", "e4b70601-bb91-494b-98d7-0f27db9c83b8", new Object[]{newValue, replicate});
 	        } else {
 	            this.deviceID = newValue;
 	        }
@@ -229,6 +301,15 @@ public class Device extends CIMIResource {
 
 	    }
 
+	    public void $$setUpdate$$logicalCores(Integer newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$logicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V", "a12ce5c9-4ad5-41ae-84f1-56204cf603ac", new Object[]{newValue, replicate});
+	        } else {
+	            this.logicalCores = newValue;
+	        }
+
+	    }
+
 	    public String $$getcpuManufacturer() {
 	        if (this.isPersistent()) {
 	            return (String)this.executeRemoteImplementation("$$getcpuManufacturer()Ljava/lang/String;", "9e61fa5d-1f18-422d-a98c-519beeb8f30a", new Object[0]);
@@ -240,6 +321,15 @@ public class Device extends CIMIResource {
 	    public void $$setcpuManufacturer(String newValue) {
 	        if (this.isPersistent()) {
 	            this.executeRemoteImplementation("$$setcpuManufacturer(Ljava/lang/String;)V", "245eb825-6755-426b-bbca-589384db1384", new Object[]{newValue});
+	        } else {
+	            this.cpuManufacturer = newValue;
+	        }
+
+	    }
+
+	    public void $$setUpdate$$cpuManufacturer(String newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$cpuManufacturer(Ljava/lang/String;Ljava/lang/Boolean;)V", "7f22a648-65bf-485b-b462-2a13e7c79913", new Object[]{newValue, replicate});
 	        } else {
 	            this.cpuManufacturer = newValue;
 	        }
@@ -263,6 +353,15 @@ public class Device extends CIMIResource {
 
 	    }
 
+	    public void $$setUpdate$$arch(String newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$arch(Ljava/lang/String;Ljava/lang/Boolean;)V", "2d6b7dac-951a-4c61-9f92-f659c3d5bee2", new Object[]{newValue, replicate});
+	        } else {
+	            this.arch = newValue;
+	        }
+
+	    }
+
 	    public Integer $$getphysicalCores() {
 	        if (this.isPersistent()) {
 	            return (Integer)this.executeRemoteImplementation("$$getphysicalCores()Ljava/lang/Integer;", "cfa85dcf-e0e3-4e9d-b26a-3cde38143b5c", new Object[0]);
@@ -274,6 +373,15 @@ public class Device extends CIMIResource {
 	    public void $$setphysicalCores(Integer newValue) {
 	        if (this.isPersistent()) {
 	            this.executeRemoteImplementation("$$setphysicalCores(Ljava/lang/Integer;)V", "b541ef54-3d30-424a-a014-088a9165e82a", new Object[]{newValue});
+	        } else {
+	            this.physicalCores = newValue;
+	        }
+
+	    }
+
+	    public void $$setUpdate$$physicalCores(Integer newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$physicalCores(Ljava/lang/Integer;Ljava/lang/Boolean;)V", "46a9f03b-0838-4dbe-a618-feb44e41e306", new Object[]{newValue, replicate});
 	        } else {
 	            this.physicalCores = newValue;
 	        }
@@ -297,6 +405,15 @@ public class Device extends CIMIResource {
 
 	    }
 
+	    public void $$setUpdate$$networkingStandards(String newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$networkingStandards(Ljava/lang/String;Ljava/lang/Boolean;)V", "d67acd36-f95a-4ea4-9cfb-a47a620c8874", new Object[]{newValue, replicate});
+	        } else {
+	            this.networkingStandards = newValue;
+	        }
+
+	    }
+
 	    public String $$getcpuinfo() {
 	        if (this.isPersistent()) {
 	            return (String)this.executeRemoteImplementation("$$getcpuinfo()Ljava/lang/String;", "b0c4fe23-2cea-4831-b92f-3ec35ed9578c", new Object[0]);
@@ -308,6 +425,15 @@ public class Device extends CIMIResource {
 	    public void $$setcpuinfo(String newValue) {
 	        if (this.isPersistent()) {
 	            this.executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V", "6919ab18-03ab-4ae1-bd39-f477ad6ea74e", new Object[]{newValue});
+	        } else {
+	            this.cpuinfo = newValue;
+	        }
+
+	    }
+
+	    public void $$setUpdate$$cpuinfo(String newValue, Boolean replicate) {
+	        if (this.isPersistent()) {
+	            this.executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "5fe1fd71-7ffd-433c-850f-1c97a1ab12e9", new Object[]{newValue, replicate});
 	        } else {
 	            this.cpuinfo = newValue;
 	        }

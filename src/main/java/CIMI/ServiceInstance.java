@@ -207,6 +207,16 @@ public class ServiceInstance extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$agents(List<Map<String, Object>> agents, Boolean replicate) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V", "c9be51a2-6eff-4364-91be-ff09c98544ce", new Object[]{agents, replicate});
+            return;
+        } else {
+            this.agents = agents;
+            return;
+        }
+    }
+
     
 
     public String $$getstatus() {
@@ -220,6 +230,16 @@ public class ServiceInstance extends CIMIResource {
     public void $$setstatus(String status) {
         if (isPersistent()) {
             executeRemoteImplementation("$$setstatus(Ljava/lang/String;)V", "e87b0e03-624b-4f55-96cb-4a6d3675b283", new Object[]{status});
+            return;
+        } else {
+            this.status = status;
+            return;
+        }
+    }
+
+    public void $$setUpdate$$status(String status, Boolean replicate) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V", "1af78bb2-0769-4195-b0b1-172433814ad6", new Object[]{status, replicate});
             return;
         } else {
             this.status = status;

@@ -744,6 +744,14 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$result(String result, Boolean replicate) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$result(Ljava/lang/String;Ljava/lang/Boolean;)V", "af521c2f-2ea8-4f37-a996-430db63415e5", new Object[] {result, replicate});
+		}else {
+			this.result = result;
+		}
+	}
+
 	public String $$getstart_time() {
 		if(isPersistent()) {
 			return (String) executeRemoteImplementation("$$getstart_time()Ljava/lang/String;", "144573e1-6913-4ecc-93e2-255675367f72", new Object[] {});
@@ -771,6 +779,14 @@ public class ServiceOperationReport extends CIMIResource {
 	public void $$setexecution_length(Double execution_length) {
 		if(isPersistent()) {
 			executeRemoteImplementation("$$setexecution_length(Ljava/lang/Double;)V", "d4a9de8f-54df-46c1-be21-03f9e52a7e86", new Object[] {execution_length});
+		}else {
+			this.execution_length = execution_length;
+		}
+	}
+
+	public void $$setUpdate$$execution_length(Double execution_length, Boolean replicate) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$execution_length(Ljava/lang/Double;Ljava/lang/Boolean;)V", "6f15eb78-5084-4681-9b6d-06ba0568e3b7", new Object[] {execution_length, replicate});
 		}else {
 			this.execution_length = execution_length;
 		}
@@ -808,6 +824,14 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$operation_id(String operation_id, Boolean replicate) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$operation_id(Ljava/lang/String;Ljava/lang/Boolean;)V", "ac4c524d-8dad-44a7-b0ba-820867ae8bed", new Object[] {operation_id, replicate});
+		}else {
+			this.operation_id = operation_id;
+		}
+	}
+
 	public Map<String,Object> $$getrequesting_application_id() {
 		if(isPersistent()) {
 			return (Map<String,Object>) executeRemoteImplementation("$$getrequesting_application_id()Ljava/util/Map;", "e2379855-b4f1-4874-9504-dc2abc661d47", new Object[] {});
@@ -835,6 +859,14 @@ public class ServiceOperationReport extends CIMIResource {
 	public void $$setexpected_end_time(String expected_end_time) {
 		if(isPersistent()) {
 			executeRemoteImplementation("$$setexpected_end_time(Ljava/lang/String;)V", "98f94975-abe6-4543-8183-0672f10cefdc", new Object[] {expected_end_time});
+		}else {
+			this.expected_end_time = expected_end_time;
+		}
+	}
+
+	public void $$setUpdate$$expected_end_time(String expected_end_time, Boolean replicate) {
+		if(isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$expected_end_time(Ljava/lang/String;Ljava/lang/Boolean;)V", "a2c50544-5b45-4824-b9e5-ba14fdd0eb3c", new Object[] {expected_end_time, replicate});
 		}else {
 			this.expected_end_time = expected_end_time;
 		}

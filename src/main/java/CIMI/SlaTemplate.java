@@ -70,6 +70,16 @@ public class SlaTemplate extends CIMIResource
         }
     }
 
+    public void $$setUpdate$$details(
+    	Map<String, Object> details, Boolean replicate) { 
+        if (isPersistent())
+        {
+            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "04eb0c27-c025-4ca4-996d-9aadee3e09d5", new Object[]{details, replicate});
+        } else {
+            this.details = details;
+        }
+    }
+
     public String $$getstate() {
         if (isPersistent())
         {
@@ -84,6 +94,16 @@ public class SlaTemplate extends CIMIResource
         if (isPersistent())
         {
             executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "7f71ea80-56c7-46f6-957c-c0f81c1e31b9", new Object[]{state});
+        } else {
+            this.state = state;
+        }
+    }
+
+    public void $$setUpdate$$state(
+        String state, Boolean replicate) {
+        if (isPersistent())
+        {
+            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "1688631f-df67-4325-8ba9-3b5092cbe3f4", new Object[]{state, replicate});
         } else {
             this.state = state;
         }
