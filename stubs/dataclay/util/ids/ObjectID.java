@@ -16,9 +16,4 @@ public class ObjectID {
     public int hashCode() {
         return id.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return id.toString();
-    }
 }
