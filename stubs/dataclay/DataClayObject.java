@@ -46,10 +46,6 @@ public class DataClayObject {
         wrapFieldsSerialization(writers);
         final List<DataClayWrapper> readers = new ArrayList<>();
         copy.wrapFieldsDeserialization(readers);
-        if (writers.size() != readers.size()) {
-            throw new IllegalStateException(getClass().getName() + " writes " + writers.size()
-                    + " fields and reads " + readers.size());
-        }
         final Queue<Object> fields = new LinkedList<>();
         for (int i = 0; i < writers.size(); i++) {
             fields.add(readers.get(i).deserialize(writers.get(i).serialize()));
