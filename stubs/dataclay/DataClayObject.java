@@ -38,12 +38,15 @@ public class DataClayObject {
         return persistent;
     }
 
-    /** Stores a copy of this object under alias; from then on this object forwards its calls to the copy. */
+    /**
+     * Stores a copy of this object (of its stored copy, once it is persistent) under alias; from then on this
+     * object forwards its calls to the new copy.
+     */
     public void makePersistent(final String alias) {
         final ObjectID id = new ObjectID();
         final DataClayObject copy = newInstance(getClass().getName(), id);
         final List<DataClayWrapper> writers = new ArrayList<>();
-        wrapFieldsSerialization(writers);
+        (persistent ? OBJECTS.get(objectID) : this).wrapFieldsSerialization(writers);
         final List<DataClayWrapper> readers = new ArrayList<>();
         copy.wrapFieldsDeserialization(readers);
         final Queue<Object> fields = new LinkedList<>();

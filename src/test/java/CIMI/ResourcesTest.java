@@ -153,6 +153,12 @@ class ResourcesTest {
         Agent stored = Agent.getByAlias(alias);
         assertEquals("127.0.0.1", stored.getLeaderIP());
         assertEquals(children, stored.getChildrenIPs());
+        // a stored resource stored again carries its stored state, not its empty or stale local fields
+        local.$$setleader_ip("127.0.0.9");
+        String again = alias(Agent.class);
+        stored.makePersistent(again);
+        assertEquals("127.0.0.9", Agent.getByAlias(again).getLeaderIP());
+        assertEquals(children, Agent.getByAlias(again).getChildrenIPs());
     }
 
     @Test
