@@ -9,8 +9,8 @@ import java.util.Map;
 public class Email extends CIMIResource 
 {
 
-    public Email(Map<String, Object> key){
-        super(key);
+    public Email(Map<String, Object> attributes){
+        super(attributes);
     }
 
     String address;

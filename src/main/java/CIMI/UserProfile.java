@@ -98,8 +98,8 @@ public class UserProfile extends CIMIResource  {
     // Alias helpers of dataClayRuntime
     ///////////////////////////////////////////
     @clientcompile.notMarshable
-    public static UserProfile getByAlias(final java.lang.String propertiesID) {
-        return (UserProfile) DataClayObject.getByAlias("CIMI.UserProfile", propertiesID);
+    public static UserProfile getByAlias(final java.lang.String alias) {
+        return (UserProfile) DataClayObject.getByAlias("CIMI.UserProfile", alias);
     }
     
     @clientcompile.notMarshable
@@ -108,8 +108,8 @@ public class UserProfile extends CIMIResource  {
     }
     
     @clientcompile.notMarshable
-    public static void deleteAlias(final java.lang.String propertiesID) {
-    	DataClayObject.deleteAlias("CIMI.UserProfile", propertiesID);
+    public static void deleteAlias(final java.lang.String alias) {
+    	DataClayObject.deleteAlias("CIMI.UserProfile", alias);
     }
     
     //////////////////////////////////////////////////
