@@ -239,16 +239,16 @@ public class Agent extends CIMIResource {
     
     @Override
     public void wrapFieldsSerialization(List params) {
-        params.add(new StringWrapper((String) device_id));
-        params.add(new StringWrapper((String) device_ip));
-        params.add(new StringWrapper((String) leader_id));
-        params.add(new StringWrapper((String) leader_ip));
-        params.add(new StringWrapper((String) backup_ip));
-        params.add(new StringWrapper((String) backup_id));
-        params.add(new BooleanWrapper((Boolean) authenticated));
-        params.add(new BooleanWrapper((Boolean) connected));
-        params.add(new BooleanWrapper((Boolean) isLeader));
-        params.add(new CollectionWrapper((ArrayList<String>) childrenIPs));
+        params.add(new StringWrapper(device_id));
+        params.add(new StringWrapper(device_ip));
+        params.add(new StringWrapper(leader_id));
+        params.add(new StringWrapper(leader_ip));
+        params.add(new StringWrapper(backup_ip));
+        params.add(new StringWrapper(backup_id));
+        params.add(new BooleanWrapper(authenticated));
+        params.add(new BooleanWrapper(connected));
+        params.add(new BooleanWrapper(isLeader));
+        params.add(new CollectionWrapper(childrenIPs));
        super.wrapFieldsSerialization(params);
     }
 
@@ -400,7 +400,7 @@ public class Agent extends CIMIResource {
             }
             case "c62bd3f5-cc83-4277-bce5-e16a9b63dfc8": { //$$setisLeader(Ljava/lang/Boolean;)V
                 parameters = new ArrayList<>();
-                Object in1 = (Object) params[0];
+                Object in1 = params[0];
                 parameters.add(new BooleanWrapper((Boolean) in1));
                 return parameters;
             }
@@ -414,7 +414,7 @@ public class Agent extends CIMIResource {
             }
             case "d3886f7f-a09a-467a-b4d7-00b1666bb5e2": { //$$setdevice_ip(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = (Object) params[0];
+                Object in1 = params[0];
                 parameters.add(new StringWrapper((String) in1));
                 return parameters;
             }
@@ -422,7 +422,7 @@ public class Agent extends CIMIResource {
                 return new ArrayList<>();
             case "8b593742-b6a8-4bc0-8a8a-eb56feeeba33": { //$$setauthenticated(Ljava/lang/Boolean;)V
                 parameters = new ArrayList<>();
-                Object in1 = (Object) params[0];
+                Object in1 = params[0];
                 parameters.add(new BooleanWrapper((Boolean) in1));
                 return parameters;
             }
@@ -430,7 +430,7 @@ public class Agent extends CIMIResource {
                 return new ArrayList<>();
             case "9881d6ee-5c59-4b77-94ef-b26e076d6d42": { //$$setconnected(Ljava/lang/Boolean;)V
                 parameters = new ArrayList<>();
-                Object in1 = (Object) params[0];
+                Object in1 = params[0];
                 parameters.add(new BooleanWrapper((Boolean) in1));
                 return parameters;
             }
@@ -438,7 +438,7 @@ public class Agent extends CIMIResource {
                 return new ArrayList<>();
             case "d2dfcf65-1b6c-4f28-88cb-501a8e32b12f": { //$$setdevice_id(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = (Object) params[0];
+                Object in1 = params[0];
                 parameters.add(new StringWrapper((String) in1));
                 return parameters;
             }
@@ -446,7 +446,7 @@ public class Agent extends CIMIResource {
                 return new ArrayList<>();
             case "70f93dc4-e016-4a80-8959-17c6a05481e1": { //$$setbackup_id(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = (Object) params[0];
+                Object in1 = params[0];
                 parameters.add(new StringWrapper((String) in1));
                 return parameters;
             }
@@ -454,7 +454,7 @@ public class Agent extends CIMIResource {
                 return new ArrayList<>();
             case "65e9fb52-04d0-47ac-8cc4-565cc4a66fae": { //$$setleader_id(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = (Object) params[0];
+                Object in1 = params[0];
                 parameters.add(new StringWrapper((String) in1));
                 return parameters;
             }
@@ -462,7 +462,7 @@ public class Agent extends CIMIResource {
                 return new ArrayList<>();
             case "5b389744-9598-4de0-9a80-e2c087efba20": { //$$setleader_ip(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = (Object) params[0];
+                Object in1 = params[0];
                 parameters.add(new StringWrapper((String) in1));
                 return parameters;
             }
@@ -476,7 +476,7 @@ public class Agent extends CIMIResource {
                 return new ArrayList<>();
             case "3596df92-1780-40af-aea9-60ae3a60a42a": { //$$setbackup_ip(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = (Object) params[0];
+                Object in1 = params[0];
                 parameters.add(new StringWrapper((String) in1));
                 return parameters;
             }
@@ -724,7 +724,7 @@ public class Agent extends CIMIResource {
             case "c1922790-134d-4175-95b8-e7ba57c13e55": { //$$getisLeader()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new BooleanWrapper((Boolean) ret));
                 return returnObject;
             }
@@ -735,7 +735,7 @@ public class Agent extends CIMIResource {
             case "b97280b3-cf1a-4b44-a555-5654e49a6050": { //$$getdevice_ip()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new StringWrapper((String) ret));
                 return returnObject;
             }
@@ -746,7 +746,7 @@ public class Agent extends CIMIResource {
             case "239401f6-18d5-4425-880a-4f6cb7dfa768": { //$$getauthenticated()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new BooleanWrapper((Boolean) ret));
 
                 return returnObject;
@@ -758,7 +758,7 @@ public class Agent extends CIMIResource {
             case "597c0ba9-dc67-4fe7-b954-213a1d333256": { //$$getconnected()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new BooleanWrapper((Boolean) ret));
 
                 return returnObject;
@@ -770,7 +770,7 @@ public class Agent extends CIMIResource {
             case "463a748e-9acf-4b80-b64a-beac82ae4592": { //$$getdevice_id()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new StringWrapper((String) ret));
                 return returnObject;
             }
@@ -781,7 +781,7 @@ public class Agent extends CIMIResource {
             case "ef85e43c-45f1-42e8-8013-942318fa1fae": { //$$getbackup_id()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new StringWrapper((String) ret));
                 return returnObject;
             }
@@ -792,7 +792,7 @@ public class Agent extends CIMIResource {
             case "6f2ac978-3765-444d-9262-b825a6571f38": { //$$getleader_id()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new StringWrapper((String) ret));
                 return returnObject;
             }
@@ -803,28 +803,28 @@ public class Agent extends CIMIResource {
             case "53f7df9a-c533-492f-bba1-9d01a54d48dd": { //$$getleader_ip()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new StringWrapper((String) ret));
                 return returnObject;
             }
             case "d011cadf-bbc1-4c6e-aabb-2e8717074651": { //$$getchildrenIPs()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new CollectionWrapper((java.util.Collection) ret));
                 return returnObject;
             }
             case "a9411540-3908-4e2a-a6fd-feaebcc03cb9": { //getChildrenIPs()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new CollectionWrapper((java.util.Collection) ret));
                 return returnObject;
             }
             case "79cd150c-90e3-4867-bb65-825d75c89bc6": { //getLeaderIP()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new StringWrapper((String) ret));
                 return returnObject;
             }
@@ -835,7 +835,7 @@ public class Agent extends CIMIResource {
             case "1fcaf1c9-0c7f-40eb-92c5-6a542f6b4e53": { //$$getbackup_ip()
 
                 returnObject = new ArrayList<>();
-                Object ret = (Object) returned;
+                Object ret = returned;
                 returnObject.add(new StringWrapper((String) ret));
                 return returnObject;
             }

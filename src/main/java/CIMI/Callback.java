@@ -133,11 +133,11 @@ public class Callback extends CIMIResource {
 	}
 
 	public void wrapFieldsSerialization(List params) {
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) action));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) state));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(action));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(state));
 		params.add(new MapWrapper((Map) targetResource));
 		params.add(new MapWrapper((Map) data));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) expires));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(expires));
 		super.wrapFieldsSerialization(params);
 	}
 
@@ -327,7 +327,7 @@ public class Callback extends CIMIResource {
 	public void setWrappersParams(ImplementationID operationId, SerializedParametersOrReturn parameters) {
 		switch (operationId.toString()) {
 		case "fe2d0299-5694-468e-a942-1bb1251abf19": {
-			ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) parameters.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ipor = parameters.getImmObjs().get(new Integer(0));
 			if (ipor != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -340,7 +340,7 @@ public class Callback extends CIMIResource {
 			return;
 		}
 		case "f5131b47-20f0-49e7-b90f-8aac35878295": {
-			LanguageParamOrReturn lpor = (LanguageParamOrReturn) parameters.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn lpor = parameters.getLangObjs().get(new Integer(0));
 			if (lpor != null) {
 				lpor.setWrapper(new MapWrapper());
 			}
@@ -350,7 +350,7 @@ public class Callback extends CIMIResource {
 			return;
 		}
 		case "85c03a0f-377a-4cf0-a8bb-7ebe7d619845": {
-			LanguageParamOrReturn lpor = (LanguageParamOrReturn) parameters.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn lpor = parameters.getLangObjs().get(new Integer(0));
 			if (lpor != null) {
 				lpor.setWrapper(new MapWrapper());
 			}
@@ -360,7 +360,7 @@ public class Callback extends CIMIResource {
 			return;
 		}
 		case "3e806402-9f2d-48bd-8e31-ce3a64737104": {
-			ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) parameters.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ipor = parameters.getImmObjs().get(new Integer(0));
 			if (ipor != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -370,14 +370,14 @@ public class Callback extends CIMIResource {
 			return;
 		}
 		case "e9918b82-bb38-487c-9426-2b118de35ed2": {
-			ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) parameters.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ipor = parameters.getImmObjs().get(new Integer(0));
 			if (ipor != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "2a873754-d80d-45a3-9294-0103cf9d959b": {
-			LanguageParamOrReturn lpor = (LanguageParamOrReturn) parameters.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn lpor = parameters.getLangObjs().get(new Integer(0));
 			if (lpor != null) {
 				lpor.setWrapper(new MapWrapper());
 			}
@@ -394,14 +394,14 @@ public class Callback extends CIMIResource {
 			return;
 		}
 		case "3ba75039-8e8a-4625-8c29-cd27e86dd034": {
-			ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) parameters.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ipor = parameters.getImmObjs().get(new Integer(0));
 			if (ipor != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		}
 		case "648f1334-f64b-452e-a3ab-0e21b1df832e": {
-			LanguageParamOrReturn lpor = (LanguageParamOrReturn) parameters.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn lpor = parameters.getLangObjs().get(new Integer(0));
 			if (lpor != null) {
 				lpor.setWrapper(new MapWrapper());
 			}
@@ -411,7 +411,7 @@ public class Callback extends CIMIResource {
 			return;
 		}
 		case "496ff88e-29e0-42c8-8077-af2818cc8438": {
-			LanguageParamOrReturn lpor = (LanguageParamOrReturn) parameters.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn lpor = parameters.getLangObjs().get(new Integer(0));
 			if (lpor != null) {
 				lpor.setWrapper(new MapWrapper());
 			}
@@ -421,7 +421,7 @@ public class Callback extends CIMIResource {
 			return;
 		}
 		case "724a0cb5-b568-4176-ba63-9104e75ee706": {
-			ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) parameters.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ipor = parameters.getImmObjs().get(new Integer(0));
 			if (ipor != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
@@ -431,7 +431,7 @@ public class Callback extends CIMIResource {
 			return;
 		}
 		case "4b240daf-5030-4dbb-b566-2f527a8e5ef8": {
-			ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) parameters.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn ipor = parameters.getImmObjs().get(new Integer(0));
 			if (ipor != null) {
 				ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}

@@ -122,9 +122,9 @@ public class Credential extends CIMIResource {
   @Override
   public void wrapFieldsSerialization(List wrappers) {	  	
 	// Field type ( String )
-	wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.type));; 
+	wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.type));; 
 	// Field method ( String )
-	wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.method));;
+	wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.method));;
 	super.wrapFieldsSerialization(wrappers);
   }
 
@@ -226,7 +226,7 @@ public class Credential extends CIMIResource {
   public void setWrappersParams(dataclay.util.ids.ImplementationID methodImplID, dataclay.serialization.lib.SerializedParametersOrReturn serializedParams1) {	  
 	switch (methodImplID.toString()) {
 	case "2bc71748-df63-47e0-b23e-149ea98ad048": {
-      LanguageParamOrReturn spr0 = (LanguageParamOrReturn) serializedParams1.getLangObjs().get(new Integer(0));
+      LanguageParamOrReturn spr0 = serializedParams1.getLangObjs().get(new Integer(0));
       if (spr0 != null){
         spr0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
       }
@@ -237,14 +237,14 @@ public class Credential extends CIMIResource {
     case "90ab2d18-54dc-4f1b-b56b-aad50190d618":
       return;
     case "42f7f734-f68b-40e5-95a6-8198e25273e3": {
-      ImmutableParamOrReturn spr0 = (ImmutableParamOrReturn) serializedParams1.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn spr0 = serializedParams1.getImmObjs().get(new Integer(0));
       if (spr0 != null){
         spr0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
       }
       return;
     }
     case "a131f284-47cd-4852-b046-1dacd086e8ec": {
-      ImmutableParamOrReturn spr0 = (ImmutableParamOrReturn) serializedParams1.getImmObjs().get(new Integer(0));
+      ImmutableParamOrReturn spr0 = serializedParams1.getImmObjs().get(new Integer(0));
       if (spr0 != null){
         spr0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
       }
@@ -263,14 +263,14 @@ public class Credential extends CIMIResource {
 	  case "a131f284-47cd-4852-b046-1dacd086e8ec":
 		return;
 	  case "45b5c410-7e01-4e43-a09a-3e0beb9144e9": {
-		ImmutableParamOrReturn ret0 = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
+		ImmutableParamOrReturn ret0 = serializedReturn.getImmObjs().get(new Integer(0));
 		if (ret0 != null){
 		  ret0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
 		return;
 	  }
 	  case "90ab2d18-54dc-4f1b-b56b-aad50190d618": {
-		ImmutableParamOrReturn ret0 = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(new Integer(0));
+		ImmutableParamOrReturn ret0 = serializedReturn.getImmObjs().get(new Integer(0));
 		if (ret0 != null){
 		  ret0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}

@@ -458,20 +458,20 @@ public class Device extends CIMIResource {
 	  
     @Override
     public void wrapFieldsSerialization(final List wrappers){
-	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) deviceID));
-	    wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) isLeader));
-	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) os));
-	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) arch));  
-	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuManufacturer));
-	    wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) physicalCores));  
-	    wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) logicalCores));
-	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuClockSpeed));
-	    wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) memory));
-	    wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double) storage));
-	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) networkingStandards));
-	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) agentType));
-	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) hwloc)); 
-	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) cpuinfo));
+	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(deviceID));
+	    wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
+	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(os));
+	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(arch));  
+	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(cpuManufacturer));
+	    wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(physicalCores));  
+	    wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(logicalCores));
+	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(cpuClockSpeed));
+	    wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(memory));
+	    wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(storage));
+	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(networkingStandards));
+	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(agentType));
+	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(hwloc)); 
+	    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(cpuinfo));
 	    super.wrapFieldsSerialization(wrappers);
     }
 	  

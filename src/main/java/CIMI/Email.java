@@ -57,8 +57,8 @@ public class Email extends CIMIResource
 
 
     public void wrapFieldsSerialization(java.util.List list){
-        list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.address));
-        list.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) this.validated));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
+        list.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));
         super.wrapFieldsSerialization(list);
     }
 

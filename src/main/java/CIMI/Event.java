@@ -124,13 +124,13 @@ public class Event extends CIMIResource {
 	}
 	public void wrapFieldsSerialization(List __wrappers) {
 
-		__wrappers.add(new StringWrapper((String) this.timestamp));
+		__wrappers.add(new StringWrapper(this.timestamp));
 
 		__wrappers.add(new MapWrapper((Map) this.content));
 
-		__wrappers.add(new StringWrapper((String) this.type));
+		__wrappers.add(new StringWrapper(this.type));
 
-		__wrappers.add(new StringWrapper((String) this.severity));
+		__wrappers.add(new StringWrapper(this.severity));
 		super.wrapFieldsSerialization(__wrappers);
 	}
 
@@ -148,22 +148,22 @@ public class Event extends CIMIResource {
 
 	public void setFieldsDeserialization(Queue q) {
 
-		Object tmp_timestamp = (Object) q.poll();
+		Object tmp_timestamp = q.poll();
 		if (tmp_timestamp != null) {
 			this.timestamp = (String) tmp_timestamp;
 		}
 
-		Object tmp_content = (Object) q.poll();
+		Object tmp_content = q.poll();
 		if (tmp_content != null) {
 			this.content = (Map) tmp_content;
 		}
 
-		Object tmp_type = (Object) q.poll();
+		Object tmp_type = q.poll();
 		if (tmp_type != null) {
 			this.type = (String) tmp_type;
 		}
 
-		Object tmp_severity = (Object) q.poll();
+		Object tmp_severity = q.poll();
 		if (tmp_severity != null) {
 			this.severity = (String) tmp_severity;
 		}
@@ -332,7 +332,7 @@ public class Event extends CIMIResource {
 	public void setWrappersParams(ImplementationID implId, SerializedParametersOrReturn langParams) {
 		switch(implId.toString()) {
 			case "ee59d4d5-692a-43c0-adec-8f6c492d7a72" : {
-				LanguageParamOrReturn lpor_0 = (LanguageParamOrReturn) langParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lpor_0 = langParams.getLangObjs().get(new Integer(0));
 				if (lpor_0 != null) {
 					lpor_0.setWrapper(new MapWrapper());
 				}
@@ -344,7 +344,7 @@ public class Event extends CIMIResource {
 			}
 
 			case "12da7f5f-7874-4b45-96d9-a2fa5aa40ae1" : {
-				ImmutableParamOrReturn ipor_0 = (ImmutableParamOrReturn) langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor_0 = langParams.getImmObjs().get(new Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new StringWrapper());
 				}
@@ -356,7 +356,7 @@ public class Event extends CIMIResource {
 			}
 
 			case "8828425e-6397-4e43-ae6b-76553de99bd4" : {
-				ImmutableParamOrReturn ipor_0 = (ImmutableParamOrReturn) langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor_0 = langParams.getImmObjs().get(new Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new StringWrapper());
 				}
@@ -368,7 +368,7 @@ public class Event extends CIMIResource {
 			}
 
 			case "f92b6d5d-7a77-4bbb-bf29-2d43397ce59d" : {
-				LanguageParamOrReturn lpor_0 = (LanguageParamOrReturn) langParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lpor_0 = langParams.getLangObjs().get(new Integer(0));
 				if (lpor_0 != null) {
 					lpor_0.setWrapper(new MapWrapper());
 				}
@@ -380,7 +380,7 @@ public class Event extends CIMIResource {
 			}
 
 			case "c04e52a8-0dee-4ca1-a3d2-af09bb1382b2" : {
-				ImmutableParamOrReturn ipor_0 = (ImmutableParamOrReturn) langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor_0 = langParams.getImmObjs().get(new Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new StringWrapper());
 				}
@@ -394,7 +394,7 @@ public class Event extends CIMIResource {
 	public void setWrappersReturn(ImplementationID implId, SerializedParametersOrReturn langParams) {
 		switch(implId.toString()) {
 			case "7d0b3916-fc00-481c-9250-d41fde8f6fc8" : {
-				ImmutableParamOrReturn ipor_0 = (ImmutableParamOrReturn) langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor_0 = langParams.getImmObjs().get(new Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new StringWrapper());
 				}
@@ -406,7 +406,7 @@ public class Event extends CIMIResource {
 			}
 
 			case "c87e79fe-e82d-4aa5-b524-faccf01994ff" : {
-				ImmutableParamOrReturn ipor_0 = (ImmutableParamOrReturn) langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor_0 = langParams.getImmObjs().get(new Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new StringWrapper());
 				}
@@ -418,7 +418,7 @@ public class Event extends CIMIResource {
 			}
 
 			case "2d3096df-115a-4a50-b9ce-41ccae90546b" : {
-				LanguageParamOrReturn lpor_0 = (LanguageParamOrReturn) langParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lpor_0 = langParams.getLangObjs().get(new Integer(0));
 				if (lpor_0 != null) {
 					lpor_0.setWrapper(new MapWrapper());
 				}
@@ -430,7 +430,7 @@ public class Event extends CIMIResource {
 			}
 
 			case "83a7cb1c-f424-4ba7-8caf-a705ec31223f" : {
-				ImmutableParamOrReturn ipor_0 = (ImmutableParamOrReturn) langParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor_0 = langParams.getImmObjs().get(new Integer(0));
 				if (ipor_0 != null) {
 					ipor_0.setWrapper(new StringWrapper());
 				}

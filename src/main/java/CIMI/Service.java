@@ -332,21 +332,21 @@ public class Service extends CIMIResource
 		DataClayObject.deleteAlias("CIMI.Service", alias);
 	}
 	public void wrapFieldsSerialization ( final java.util.List fields ) {
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.exec)); 
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.exec_type)); 
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.exec)); 
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.exec_type)); 
 		fields.add(new CollectionWrapper((java.util.Collection) this.exec_ports)); 
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.agent_type)); 
-		fields.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) this.num_agents)); 
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.cpu_arch)); 
-		fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.os)); 
-		fields.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) this.cpu_recommended)); 
-		fields.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) this.memory_recommended)); 
-		fields.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) this.disk_recommended));
-		fields.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) this.network_recommended));
-		fields.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) this.storage_min)); 
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.agent_type)); 
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.num_agents)); 
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.cpu_arch)); 
+		fields.add(new dataclay.serialization.java.lang.StringWrapper(this.os)); 
+		fields.add(new dataclay.serialization.java.lang.DoubleWrapper(this.cpu_recommended)); 
+		fields.add(new dataclay.serialization.java.lang.DoubleWrapper(this.memory_recommended)); 
+		fields.add(new dataclay.serialization.java.lang.DoubleWrapper(this.disk_recommended));
+		fields.add(new dataclay.serialization.java.lang.DoubleWrapper(this.network_recommended));
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.storage_min)); 
 		fields.add(new CollectionWrapper((java.util.Collection) this.req_resource)); 
 		fields.add(new CollectionWrapper((java.util.Collection) this.opt_resource)); 
-		fields.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) this.category)); 
+		fields.add(new dataclay.serialization.java.lang.IntegerWrapper(this.category)); 
 		fields.add(new CollectionWrapper((java.util.Collection) this.sla_templates)); 
 		super.wrapFieldsSerialization(fields);
 	}
@@ -777,72 +777,72 @@ public class Service extends CIMIResource
 			case "389178b0-bbd6-4a6c-8635-ef99a08ddf9c":
 				return;
 			case "c2c0d863-05fa-4515-8fe1-37b7ce0c134e":
-				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param0 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param0 != null ) param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper()); 	return;
 			case "f0a76bfd-9c6f-4dda-8dc2-7769f624285a":
 				return;	
 			case "799f696c-3374-4567-9cb9-f8bbc1506b90":
-				ImmutableParamOrReturn paramX = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn paramX = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( paramX != null ) paramX.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper()); 	return; 
 			case "fe702b0e-66c1-4495-b246-2c50b94a0188":
 				return;
 			
 			case "390bb502-3aa1-46cb-8e6e-17a93d642b74":
-				ImmutableParamOrReturn paramY = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn paramY = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( paramY != null ) paramY.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
 				return;
 			case "bbbbcf8d-12b3-46ce-b867-3c7ddcb38594":
 				return;
 			case "ea3851e1-a082-4d4f-8fa0-5ad12303c649":
-				ImmutableParamOrReturn paramZ = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn paramZ = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( paramZ != null ) paramZ.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 				return;
 			case "e6f0976a-3cca-4841-8590-9a93610acb99":
 				return;
 			case "5e42c820-c2b6-46bd-a78b-a1cac9a800ea":
-				ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param1 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param1 != null ) param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
 				return;	
 			case "db41b3e4-38f6-4d6b-a8d3-a8dca0a44134":
 				return;
 			case "4ecf5469-8084-484e-a1ff-488aa5a7c593":
-				LanguageParamOrReturn param2 = (LanguageParamOrReturn) serialized.getLangObjs().get(new java.lang.Integer(0)); 
+				LanguageParamOrReturn param2 = serialized.getLangObjs().get(new java.lang.Integer(0)); 
 				if( param2 != null ) param2.setWrapper(new CollectionWrapper()); 
 				return;
 			case "1be98428-641a-44e1-8e24-6cfa62529f54":
 				return;
 			case "5484308a-b7a2-4fa8-99f3-ee8587161cd7":
-				ImmutableParamOrReturn param4 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param4 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param4 != null ) param4.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper()); 
 				return;
 			case "faf52908-7164-41b9-b06c-156faa627dfa":
 				return;
 			case "29968b09-37a9-4a4b-b906-d1ea6d560036":
-				ImmutableParamOrReturn param4a = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param4a = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param4a != null ) param4a.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
 				return;
 			case "8d2613ab-9227-41ad-87da-0b6cda434587":
 				return;
 			case "523f611a-21db-408e-ae8e-8f8a30d69209":
-				ImmutableParamOrReturn param5 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param5 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param5 != null ) param5.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
 				return;	
 			case "cbba2113-ccb6-462f-9a30-8f913d999fbd":
 				return;
 			case "07ee493b-f194-4853-8651-eb68602886ac":
-				LanguageParamOrReturn param6 = (LanguageParamOrReturn) serialized.getLangObjs().get(new java.lang.Integer(0)); 
+				LanguageParamOrReturn param6 = serialized.getLangObjs().get(new java.lang.Integer(0)); 
 				if( param6 != null ) param6.setWrapper(new CollectionWrapper()); 
 				return;	
 			case "2dcc7adf-4f8e-43b8-aaa9-be8df78c7e1a":
 				return;
 			case "5050a9fa-b40b-4b7f-9e3f-6e26e8e22d62":
-				LanguageParamOrReturn param7 = (LanguageParamOrReturn) serialized.getLangObjs().get(new java.lang.Integer(0)); 
+				LanguageParamOrReturn param7 = serialized.getLangObjs().get(new java.lang.Integer(0)); 
 				if( param7 != null ) param7.setWrapper(new CollectionWrapper()); 
 				return;	
 			case "806e756b-1552-4baf-a47b-c793f3d94ed7":
 				return;
 			case "6453c35f-d0c7-4e95-b380-8c2d5d59fff6":
-				LanguageParamOrReturn param7a =  (LanguageParamOrReturn) serialized.getLangObjs().get(new java.lang.Integer(0)); 
+				LanguageParamOrReturn param7a =  serialized.getLangObjs().get(new java.lang.Integer(0)); 
 				if( param7a != null ) param7a.setWrapper(new CollectionWrapper()); 
 				return;	
 				
@@ -850,33 +850,33 @@ public class Service extends CIMIResource
 			case "33ece48a-1b31-4e30-80ef-9f9d16222a16":
 				return;
 			case "849c9739-ca3e-4228-9aae-4972963e0589":
-				ImmutableParamOrReturn param8 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param8 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param8 != null ) param8.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper()); 
 				return;	
 				
 			case "0f1c2070-73a1-4104-881d-8abd287341d0":
-				LanguageParamOrReturn param9 = (LanguageParamOrReturn) serialized.getLangObjs().get(new java.lang.Integer(0)); 
+				LanguageParamOrReturn param9 = serialized.getLangObjs().get(new java.lang.Integer(0)); 
 				if( param9 != null ) param9.setWrapper(new MapWrapper()); 
 				return;
 				
 			case "4fd6713d-ada3-47a2-911d-4438581182dc":
 				return;
 			case "c598864e-1a03-46f0-a83a-55d284c571bb":
-				ImmutableParamOrReturn param10 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param10 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param10 != null ) param10.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper()); 
 				return;	
 				
 			case "9c263839-040a-43f0-b983-8383c9b7542b":
 				return;
 			case "9fe9b93e-dea1-4703-922f-3da69e43f8f2":
-				ImmutableParamOrReturn param11 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param11 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param11 != null ) param11.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
 				return;		
 				
 			case "159e8e41-938f-4632-82d5-4180b3e36517":
 				return;
 			case "3ebacd37-87fd-44ea-b039-bf3041acab43":
-				ImmutableParamOrReturn param12 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param12 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param12 != null ) param12.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper()); 
 				return;	
 					
@@ -890,59 +890,59 @@ public class Service extends CIMIResource
 	public void setWrappersReturn ( final ImplementationID id, final SerializedParametersOrReturn serialized ) {
 		switch ( id.toString() ) {
 			case "389178b0-bbd6-4a6c-8635-ef99a08ddf9c":
-				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param0 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param0 != null ) param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper()); 	return;
 				
 			case "c2c0d863-05fa-4515-8fe1-37b7ce0c134e":
 				return;
 			case "f0a76bfd-9c6f-4dda-8dc2-7769f624285a":
-				ImmutableParamOrReturn possiblereturn = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn possiblereturn = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( possiblereturn != null ) possiblereturn.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper()); 	return;
 				
 			case "799f696c-3374-4567-9cb9-f8bbc1506b90":
 				return;
 				
 			case "fe702b0e-66c1-4495-b246-2c50b94a0188":
-				ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param1 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param1 != null ) param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 	return;
 				
 			case "390bb502-3aa1-46cb-8e6e-17a93d642b74":
 				return;
 				
 			case "bbbbcf8d-12b3-46ce-b867-3c7ddcb38594":
-				ImmutableParamOrReturn param2 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param2 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param2 != null ) param2.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper()); 	return;
 				
 			case "ea3851e1-a082-4d4f-8fa0-5ad12303c649":
 				return;
 				
 			case "e6f0976a-3cca-4841-8590-9a93610acb99":
-				ImmutableParamOrReturn param3 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param3 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param3 != null ) param3.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 	return;
 				
 			case "5e42c820-c2b6-46bd-a78b-a1cac9a800ea":
 				return;	
 				
 			case "db41b3e4-38f6-4d6b-a8d3-a8dca0a44134":
-				LanguageParamOrReturn param4 = (LanguageParamOrReturn) serialized.getLangObjs().get(new java.lang.Integer(0)); 
+				LanguageParamOrReturn param4 = serialized.getLangObjs().get(new java.lang.Integer(0)); 
 				if( param4 != null ) param4.setWrapper(new CollectionWrapper()); 
 				return;
 			case "4ecf5469-8084-484e-a1ff-488aa5a7c593":
 				return;
 				
 			case "1be98428-641a-44e1-8e24-6cfa62529f54":
-				ImmutableParamOrReturn param5 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param5 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param5 != null ) param5.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper()); 
 				return;
 			case "5484308a-b7a2-4fa8-99f3-ee8587161cd7":
 				return;
 				
 			case "8d2613ab-9227-41ad-87da-0b6cda434587":
-				ImmutableParamOrReturn param6 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param6 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param6 != null ) param6.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
 				return;
 			case "faf52908-7164-41b9-b06c-156faa627dfa":
-				ImmutableParamOrReturn param7 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param7 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param7 != null ) param7.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
 				return;
 				
@@ -954,26 +954,26 @@ public class Service extends CIMIResource
 			case "07ee493b-f194-4853-8651-eb68602886ac":
 				return;
 			case "cbba2113-ccb6-462f-9a30-8f913d999fbd":
-				LanguageParamOrReturn param8 = (LanguageParamOrReturn) serialized.getLangObjs().get(new java.lang.Integer(0)); 
+				LanguageParamOrReturn param8 = serialized.getLangObjs().get(new java.lang.Integer(0)); 
 				if( param8 != null ) param8.setWrapper(new CollectionWrapper()); 
 				return;
 				
 			case "2dcc7adf-4f8e-43b8-aaa9-be8df78c7e1a":
-				LanguageParamOrReturn param9 = (LanguageParamOrReturn) serialized.getLangObjs().get(new java.lang.Integer(0)); 
+				LanguageParamOrReturn param9 = serialized.getLangObjs().get(new java.lang.Integer(0)); 
 				if( param9 != null ) param9.setWrapper(new CollectionWrapper()); 
 				return;
 			case "5050a9fa-b40b-4b7f-9e3f-6e26e8e22d62":
 				return;
 				
 			case "806e756b-1552-4baf-a47b-c793f3d94ed7":
-				LanguageParamOrReturn param10 = (LanguageParamOrReturn) serialized.getLangObjs().get(new java.lang.Integer(0)); 
+				LanguageParamOrReturn param10 = serialized.getLangObjs().get(new java.lang.Integer(0)); 
 				if( param10 != null ) param10.setWrapper(new CollectionWrapper()); 
 				return;	
 			case "6453c35f-d0c7-4e95-b380-8c2d5d59fff6":
 				return;
 				
 			case "33ece48a-1b31-4e30-80ef-9f9d16222a16":
-				ImmutableParamOrReturn param11 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param11 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param11 != null ) param11.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper()); 
 				return;	
 				
@@ -981,21 +981,21 @@ public class Service extends CIMIResource
 				return;
 				
 			case "4fd6713d-ada3-47a2-911d-4438581182dc":
-				ImmutableParamOrReturn param12 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn param12 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( param12 != null ) param12.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper()); 
 				return;	
 			case "c598864e-1a03-46f0-a83a-55d284c571bb":
 				return;
 				
 			case "9c263839-040a-43f0-b983-8383c9b7542b":
-				ImmutableParamOrReturn params13 = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn params13 = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( params13 != null ) params13.setWrapper(new dataclay.serialization.java.lang.StringWrapper()); 
 				return;	
 			case "9fe9b93e-dea1-4703-922f-3da69e43f8f2":
 				return;	 
 				
 			case "159e8e41-938f-4632-82d5-4180b3e36517":
-				ImmutableParamOrReturn params13z = (ImmutableParamOrReturn) serialized.getImmObjs().get(new java.lang.Integer(0)); 
+				ImmutableParamOrReturn params13z = serialized.getImmObjs().get(new java.lang.Integer(0)); 
 				if( params13z != null ) params13z.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper()); 
 				return;	
 			case "3ebacd37-87fd-44ea-b039-bf3041acab43":

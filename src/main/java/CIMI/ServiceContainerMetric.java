@@ -110,9 +110,9 @@ public class ServiceContainerMetric extends CIMIResource {
     @Override
     public void wrapFieldsSerialization(List fields) {
         fields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) device_id));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) container_id));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) start_time));
-        fields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) stop_time));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(container_id));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(start_time));
+        fields.add(new dataclay.serialization.java.lang.StringWrapper(stop_time));
         super.wrapFieldsSerialization(fields);
     }
 

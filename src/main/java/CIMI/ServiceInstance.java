@@ -268,15 +268,15 @@ public class ServiceInstance extends CIMIResource {
 
     @Override
     public void wrapFieldsSerialization(List list){
-	    list.add(new dataclay.serialization.java.lang.StringWrapper((String) user));
-	    list.add(new dataclay.serialization.java.lang.StringWrapper((String) device_id));
-	    list.add(new dataclay.serialization.java.lang.StringWrapper((String) device_ip));
-	    list.add(new dataclay.serialization.java.lang.StringWrapper((String) parent_device_id));
-	    list.add(new dataclay.serialization.java.lang.StringWrapper((String) parent_device_ip));
-	    list.add(new dataclay.serialization.java.lang.StringWrapper((String) service));
-	    list.add(new dataclay.serialization.java.lang.StringWrapper((String) service_type));
-	    list.add(new dataclay.serialization.java.lang.StringWrapper((String) agreement));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) status));
+	    list.add(new dataclay.serialization.java.lang.StringWrapper(user));
+	    list.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+	    list.add(new dataclay.serialization.java.lang.StringWrapper(device_ip));
+	    list.add(new dataclay.serialization.java.lang.StringWrapper(parent_device_id));
+	    list.add(new dataclay.serialization.java.lang.StringWrapper(parent_device_ip));
+	    list.add(new dataclay.serialization.java.lang.StringWrapper(service));
+	    list.add(new dataclay.serialization.java.lang.StringWrapper(service_type));
+	    list.add(new dataclay.serialization.java.lang.StringWrapper(agreement));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(status));
 	    list.add(new CollectionWrapper(agents));
 
                 super.wrapFieldsSerialization(list);
@@ -624,7 +624,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "8a797ba7-08af-4fa9-b005-c8aa30422924": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -634,7 +634,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "1ff34775-f29d-4232-ae07-5af09ea7b944": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -644,7 +644,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "3a8742cf-4606-49b8-9ad4-f77f8f3c2d18": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -654,7 +654,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "1a9e7f7b-1c5e-4217-abeb-60063971bfaa": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -664,7 +664,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "034562d4-154f-42ff-9b36-58fd9eb3a52c": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -674,7 +674,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "232b3ddc-b20b-4e9e-be88-4275a8429dc4": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -684,7 +684,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "92a36ef1-dd17-420a-9386-639657cda087": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -694,7 +694,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "a1fc950d-1336-4b72-adb7-33c160926ca7": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -704,7 +704,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "cde58222-9fce-43e9-852b-b51fb0f0ec37": {
-                LanguageParamOrReturn param1 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param1 = serializedParams.getLangObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new CollectionWrapper());
                 }
@@ -714,36 +714,36 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "e87b0e03-624b-4f55-96cb-4a6d3675b283": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             }
             case "c9be51a2-6eff-4364-91be-ff09c98544ce": {
-                LanguageParamOrReturn param1 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param1 = serializedParams.getLangObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new CollectionWrapper());
                 }
-                ImmutableParamOrReturn param2 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(1));
+                ImmutableParamOrReturn param2 = serializedParams.getImmObjs().get(new Integer(1));
                 if (param2 != null) {
                         param2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case "ab6abf1f-cb8e-4a57-9705-3d29ed958f6f": {
-                LanguageParamOrReturn param1 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param1 = serializedParams.getLangObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new MapWrapper());
                 }
                 return;
             }
             case "1af78bb2-0769-4195-b0b1-172433814ad6": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
-                ImmutableParamOrReturn param2 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(1));
+                ImmutableParamOrReturn param2 = serializedParams.getImmObjs().get(new Integer(1));
                 if (param2 != null) {
                         param2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -757,7 +757,7 @@ public class ServiceInstance extends CIMIResource {
     public void setWrappersReturn(ImplementationID id, SerializedParametersOrReturn serializedParams) {
         switch(id.toString()) {
             case "d5adf6c1-287d-4021-bcdc-55d0e99ce0e7": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -767,7 +767,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "12c45a80-3d8f-4574-8284-ad25f1eeb5cb": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -777,7 +777,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "e8139ba7-4da2-4042-b2a7-d3b64cfcad7f": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -787,7 +787,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "50f93944-bba7-43e4-a990-1e3e035a79dd": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -797,7 +797,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "f2b013a7-17b0-4601-b3c0-fb602ea24866": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -807,7 +807,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "f7916a96-e8b3-4f47-af2d-ac8096bfe9a4": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -817,7 +817,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "7dffca7a-de83-460f-9d6c-03bd3d96223c": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -827,7 +827,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "0468847d-c51d-4cd9-8521-f842c865bfe1": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -837,7 +837,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "b2e45ab1-0dd2-4668-aeeb-d4d2d019e50d": {
-                LanguageParamOrReturn param1 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param1 = serializedParams.getLangObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new CollectionWrapper());
                 }
@@ -847,7 +847,7 @@ public class ServiceInstance extends CIMIResource {
                 return;
             }
             case "90027421-c8fd-4b4d-8908-e8fddeb12a90": {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param1 = serializedParams.getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                         param1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -351,7 +351,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("fcc900a2-c996-4682-b4e9-8bf51718ef4d"): {
 			//setOperationName
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -362,7 +362,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("b30ef7ba-32a7-4cda-83aa-ac5aab3d5484"): {
 			//setResult
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -373,7 +373,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("ab190781-c3cf-47c3-9ac2-e1c18f85ef8e"): {
 			//setStartTime
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -384,7 +384,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("d4a9de8f-54df-46c1-be21-03f9e52a7e86"): {
 			//setExecutionLength
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new DoubleWrapper());
 			}
@@ -395,7 +395,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("3cd16db7-30b5-4bfd-9124-64d263291f0f"): {
 			//setComputeNodeId
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -406,7 +406,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("e703f012-16f7-44a5-b1a8-1e63dd470e68"): {
 			//setOperationId
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -417,7 +417,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("127b932a-5ef3-4c42-9f36-9543ab316d61"): {
 			//setRequestingApplicationId
-			LanguageParamOrReturn langObj = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn langObj = params.getLangObjs().get(new Integer(0));
 			if (langObj != null){
 				langObj.setWrapper(new MapWrapper());
 			}
@@ -425,7 +425,7 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case ("95bb621a-0963-4671-be6b-d9d0fed9ad07"): {
 			//Map parameter
-			LanguageParamOrReturn langObj = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn langObj = params.getLangObjs().get(new Integer(0));
 			if (langObj != null){
 				langObj.setWrapper(new MapWrapper());
 			}
@@ -436,7 +436,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("98f94975-abe6-4543-8183-0672f10cefdc"): {
 			//setExpectedEndTime
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -444,11 +444,11 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case ("af521c2f-2ea8-4f37-a996-430db63415e5"): {
 			//setUpdate$$result
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
-			immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+			immObj = params.getImmObjs().get(new Integer(1));
 			if (immObj != null){
 				immObj.setWrapper(new BooleanWrapper());
 			}
@@ -456,11 +456,11 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case ("ac4c524d-8dad-44a7-b0ba-820867ae8bed"): {
 			//setUpdate$$operation_id
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
-			immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+			immObj = params.getImmObjs().get(new Integer(1));
 			if (immObj != null){
 				immObj.setWrapper(new BooleanWrapper());
 			}
@@ -468,11 +468,11 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case ("a2c50544-5b45-4824-b9e5-ba14fdd0eb3c"): {
 			//setUpdate$$expected_end_time
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
-			immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+			immObj = params.getImmObjs().get(new Integer(1));
 			if (immObj != null){
 				immObj.setWrapper(new BooleanWrapper());
 			}
@@ -480,11 +480,11 @@ public class ServiceOperationReport extends CIMIResource {
 		}
 		case ("6f15eb78-5084-4681-9b6d-06ba0568e3b7"): {
 			//setUpdate$$execution_length
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new DoubleWrapper());
 			}
-			immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+			immObj = params.getImmObjs().get(new Integer(1));
 			if (immObj != null){
 				immObj.setWrapper(new BooleanWrapper());
 			}
@@ -500,7 +500,7 @@ public class ServiceOperationReport extends CIMIResource {
 		switch (implId.toString()) {
 		case ("b1ec4a9b-5f4c-4f0d-a4d6-62f88abf17e0"): {
 			//getOperationName
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -511,7 +511,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("a8827554-4f45-49be-a3cc-7d5527f903fe"): {
 			//getResult
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -522,7 +522,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("144573e1-6913-4ecc-93e2-255675367f72"): {
 			//getStartTime
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -533,7 +533,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("159a62b2-f240-4ba0-9297-fbe7a0e49df3"): {
 			//getExecutionLength
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new DoubleWrapper());
 			}
@@ -544,7 +544,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("a41dbf0e-7c4e-41d5-b463-198f0d0609e8"): {
 			//getComputeNodeId
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -555,7 +555,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("b8975b72-84d4-4d48-a9fc-a7f34af2df4e"): {
 			//getOperationId
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}
@@ -566,7 +566,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("e2379855-b4f1-4874-9504-dc2abc661d47"): {
 			//getRequestingApplicationId
-			LanguageParamOrReturn langObj = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn langObj = params.getLangObjs().get(new Integer(0));
 			if (langObj != null){
 				langObj.setWrapper(new MapWrapper());
 			}
@@ -577,7 +577,7 @@ public class ServiceOperationReport extends CIMIResource {
 			break;
 		case ("c982582c-34ad-4017-b1e8-d5d90d66973d"): {
 			//getExpectedEndTime
-			ImmutableParamOrReturn immObj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn immObj = params.getImmObjs().get(new Integer(0));
 			if (immObj != null){
 				immObj.setWrapper(new StringWrapper());
 			}

@@ -261,14 +261,14 @@ public class Session extends CIMIResource
 	@Override
 	public void wrapFieldsSerialization(java.util.List wrappers) 
 	{
-		wrappers.add(new StringWrapper((String) this.method));
-		wrappers.add(new MapWrapper((java.util.Map<String,java.lang.Object>) this.sessionTemplate));
-		wrappers.add(new StringWrapper((String) this.expiry));
-		wrappers.add(new StringWrapper((String) this.username));
-		wrappers.add(new StringWrapper((String) this.roles));
-		wrappers.add(new StringWrapper((String) this.server));
-		wrappers.add(new StringWrapper((String) this.clientIP));
-		wrappers.add(new StringWrapper((String) this.redirectURI));
+		wrappers.add(new StringWrapper(this.method));
+		wrappers.add(new MapWrapper(this.sessionTemplate));
+		wrappers.add(new StringWrapper(this.expiry));
+		wrappers.add(new StringWrapper(this.username));
+		wrappers.add(new StringWrapper(this.roles));
+		wrappers.add(new StringWrapper(this.server));
+		wrappers.add(new StringWrapper(this.clientIP));
+		wrappers.add(new StringWrapper(this.redirectURI));
 		super.wrapFieldsSerialization(wrappers);
 	}
 
@@ -538,63 +538,63 @@ public class Session extends CIMIResource
 			case "a077c658-4c07-4da4-ac00-f172a02edac6":
 				return;
 			case "87f9c114-23e5-4dd0-9412-ce095da391ec":
-				param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				param = params.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "c4a46497-8e99-4b5f-927f-7b98e5a57b3f":
-				param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				param = params.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "0cf447a3-b3b9-4a62-b0b7-b3218003e4e7":
-				param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				param = params.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "535cbd4c-2a70-4720-9ccd-7c1ecd698e10":
-				param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				param = params.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "7e05bc8a-cde3-4db3-b77b-7d5baa35299c":
-				param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				param = params.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "8f315c3f-4882-467d-bd4d-be2cf554349e":
-				param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				param = params.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "6c4c2d65-9600-438a-81d3-142fd4382b25":
-				p = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				p = params.getLangObjs().get(new Integer(0));
 				if(p!=null)
 				{
 					p.setWrapper(new MapWrapper());
 				}
 				return;
 			case "e076657b-f05c-4a63-8a37-0b01e9f0d0a1":
-				p = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				p = params.getLangObjs().get(new Integer(0));
 				if(p!=null)
 				{
 					p.setWrapper(new MapWrapper());
 				}
 				return;
 			case "05d04dab-3f02-4fad-b991-18af6880bc39":
-				param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				param = params.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
@@ -614,56 +614,56 @@ public class Session extends CIMIResource
 		switch (implementationId.toString())
 		{
 			case "e94c02ec-126f-48f4-acab-721f07bf572e":
-				param = (ImmutableParamOrReturn) rvFromUserCode.getImmObjs().get(new Integer(0));
+				param = rvFromUserCode.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "141bea11-f0dd-4715-af8e-e839223c2b73":
-				param = (ImmutableParamOrReturn) rvFromUserCode.getImmObjs().get(new Integer(0));
+				param = rvFromUserCode.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "80cd57bf-926f-4dbe-aa8e-e9dc3e22f95a":
-				param = (ImmutableParamOrReturn) rvFromUserCode.getImmObjs().get(new Integer(0));
+				param = rvFromUserCode.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "e0cd4d31-2ec6-4f11-b5ad-8b993abcf49b":
-				param = (ImmutableParamOrReturn) rvFromUserCode.getImmObjs().get(new Integer(0));
+				param = rvFromUserCode.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "2a6e1462-392d-4830-b86f-726ce2d92184":
-				param = (ImmutableParamOrReturn) rvFromUserCode.getImmObjs().get(new Integer(0));
+				param = rvFromUserCode.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "d28f041a-93e2-40fe-a5da-0712c4eeb695":
-				param = (ImmutableParamOrReturn) rvFromUserCode.getImmObjs().get(new Integer(0));
+				param = rvFromUserCode.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());
 				}
 				return;
 			case "782443b9-f2a5-4c4b-842c-0a2bb6f0441a":
-				p = (LanguageParamOrReturn) rvFromUserCode.getLangObjs().get(new Integer(0));
+				p = rvFromUserCode.getLangObjs().get(new Integer(0));
 				if(p!=null)
 				{
 					p.setWrapper(new MapWrapper());
 				}
 				return;
 			case "a077c658-4c07-4da4-ac00-f172a02edac6":
-				param = (ImmutableParamOrReturn) rvFromUserCode.getImmObjs().get(new Integer(0));
+				param = rvFromUserCode.getImmObjs().get(new Integer(0));
 				if(param!=null)
 				{
 					param.setWrapper(new StringWrapper());

@@ -160,19 +160,19 @@ public class SessionTemplate extends CIMIResource
 
 		/**** serialize member variables ****/ 
 		/***** String instance ******/
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) instance));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(instance));
 
 		/***** String group ******/
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) group));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(group));
 
 		/***** String method ******/
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) method));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(method));
 
 		/***** String username ******/
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) username));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(username));
 
 		/***** String password ******/
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) password));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(password));
 
 
 		/**** Serialize super ****/
@@ -398,7 +398,7 @@ public class SessionTemplate extends CIMIResource
 		switch(implId.toString()) {
 			case "c6f10336-a24a-4fbb-b346-a1145dca2f89" : {
 							
-				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param0 = params.getImmObjs().get(new Integer(0));
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -407,7 +407,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "bbd95270-1271-4c1e-aaf3-fdecb354cd18" : {
 							
-				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param0 = params.getImmObjs().get(new Integer(0));
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -416,7 +416,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "3b4432cd-455b-4bb8-b486-e26737579e6b" : {
 							
-				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param0 = params.getImmObjs().get(new Integer(0));
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -425,7 +425,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "40bfb67a-5484-4214-9323-7fdb234c9195" : {
 							
-				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param0 = params.getImmObjs().get(new Integer(0));
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -434,7 +434,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "a08c976b-01b4-40c7-8671-4c1f858871a6" : {
 							
-				ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn param0 = params.getImmObjs().get(new Integer(0));
 				if (param0 != null) {
 					param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -462,7 +462,7 @@ public class SessionTemplate extends CIMIResource
 	return;
 
 			case "dd3800b2-bd98-43c5-b78f-579b8c23cfda" : {
-				LanguageParamOrReturn param0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn param0 = params.getLangObjs().get(new Integer(0));
 				if (param0 != null) {
 					param0.setWrapper(new MapWrapper());
 				}
@@ -500,7 +500,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "d2578cda-1ed7-474e-8fa8-d0a1a941ad9e" : {
 							
-				ImmutableParamOrReturn r = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn r = ret.getImmObjs().get(new Integer(0));
 				if (r != null) {
 					r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -509,7 +509,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "cf54f8c3-70b2-4a5d-8d0c-605926e26ba4" : {
 							
-				ImmutableParamOrReturn r = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn r = ret.getImmObjs().get(new Integer(0));
 				if (r != null) {
 					r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -518,7 +518,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "e4ca5045-313c-45e9-aa87-aade6d24010b" : {
 							
-				ImmutableParamOrReturn r = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn r = ret.getImmObjs().get(new Integer(0));
 				if (r != null) {
 					r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -527,7 +527,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "9b5cdb05-46e3-476a-bc34-3370364b8143" : {
 							
-				ImmutableParamOrReturn r = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn r = ret.getImmObjs().get(new Integer(0));
 				if (r != null) {
 					r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -536,7 +536,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "47195025-b094-4dfd-b2b4-02ba35e988f5" : {
 							
-				ImmutableParamOrReturn r = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn r = ret.getImmObjs().get(new Integer(0));
 				if (r != null) {
 					r.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -596,7 +596,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case -1698279572:
                 if (implementationId.equals("dc462472-19c5-4b5a-9916-c95a9c1a8681")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -610,7 +610,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case -1227046348:
                 if (implementationId.equals("a62d1659-f3ea-4690-9475-3a610d9b1437")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -619,7 +619,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case -1072125015:
                 if (implementationId.equals("55ad0307-b6d5-45c7-af1c-c8e1c3cf354a")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -628,7 +628,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case -738960266:
                 if (implementationId.equals("dd24ac2e-e276-4da5-9df9-ac497d68d696")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -637,7 +637,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case -710505336:
                 if (implementationId.equals("622f8b57-262d-45fb-9c88-e2e3820d94e0")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new BooleanWrapper());
                     }
@@ -661,7 +661,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case 796177191:
                 if (implementationId.equals("a554baf9-96f3-45eb-84bf-8e94b5ad2d31")) {
-                    LanguageParamOrReturn paramToBeFilled = (LanguageParamOrReturn) sPar.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn paramToBeFilled = sPar.getLangObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new MapWrapper());
                     }
@@ -670,7 +670,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case 1606140165:
                 if (implementationId.equals("c09f4471-bb0d-460e-b85b-3961865df6c6")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -679,7 +679,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case 1792210480:
                 if (implementationId.equals("1fcc993c-e83f-4d09-b669-397416ccd4a8")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -688,7 +688,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case 1936254906:
                 if (implementationId.equals("c63c997e-3f30-4c67-accf-a5435fd99e09")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new StringWrapper());
                     }
@@ -709,7 +709,7 @@ public class SharingModel extends CIMIResource {
         switch (implementationId.hashCode()) {
             case -263166954:
                 if (implementationId.equals("ec3e70c3-9f0e-4c90-9bf3-37681a919901")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new StringWrapper());
                     }
@@ -718,7 +718,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case -2059030387:
                 if (implementationId.equals("7749e758-a17a-46e5-bdfd-d05f496a336d")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -727,7 +727,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case -1796174818:
                 if (implementationId.equals("b77213e7-7fb7-4f3d-90b1-fa2c147290ee")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -741,7 +741,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case -1399055109:
                 if (implementationId.equals("e0d3fe70-3917-47cf-8833-5d17bf9f426a")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -770,7 +770,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case 87279785:
                 if (implementationId.equals("707881a8-f0a3-4424-9054-31f9597e40b2")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -779,7 +779,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case 229279853:
                 if (implementationId.equals("2f573862-7bd8-43e8-bd68-1382771b9e6d")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -788,7 +788,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case 636682903:
                 if (implementationId.equals("b0829b4d-073a-4f3c-b974-81d2e92d2c32")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new IntegerWrapper());
                     }
@@ -812,7 +812,7 @@ public class SharingModel extends CIMIResource {
                 break;
             case 2120709375:
                 if (implementationId.equals("54681c12-a6c7-400a-91bd-88ab8a93b818")) {
-                    ImmutableParamOrReturn paramToBeFilled = (ImmutableParamOrReturn) sPar.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn paramToBeFilled = sPar.getImmObjs().get(new Integer(0));
                     if (paramToBeFilled != null) {
                         paramToBeFilled.setWrapper(new BooleanWrapper());
                     }

@@ -133,7 +133,7 @@ public class SlaTemplate extends CIMIResource
 
     /* WrapFieldsSerialization */
     public void wrapFieldsSerialization(List wrappers) {
-        wrappers.add(new StringWrapper((String) state));
+        wrappers.add(new StringWrapper(state));
         wrappers.add(new MapWrapper((Map) details)); 
         super.wrapFieldsSerialization(wrappers);
     }
@@ -301,37 +301,37 @@ public class SlaTemplate extends CIMIResource
         switch(implID.toString())
         {
             case "6a284532-c0e1-4515-bdaa-dac6720d10dc":
-                lPaR = (LanguageParamOrReturn) sPaR.getLangObjs().get(new Integer(0));
+                lPaR = sPaR.getLangObjs().get(new Integer(0));
                 if (lPaR != null) 
                     lPaR.setWrapper(new MapWrapper());
                 return;
                 
             case "89fc45a6-4817-4bab-be43-4b41458222d4":
-                lPaR = (LanguageParamOrReturn) sPaR.getLangObjs().get(new Integer(0));
+                lPaR = sPaR.getLangObjs().get(new Integer(0));
                 if (lPaR != null) 
                     lPaR.setWrapper(new MapWrapper());
                 return;
                 
             case "1688631f-df67-4325-8ba9-3b5092cbe3f4":
-                immPaR = (ImmutableParamOrReturn) sPaR.getImmObjs().get(new Integer(0));
+                immPaR = sPaR.getImmObjs().get(new Integer(0));
                 if (immPaR != null) 
                     immPaR.setWrapper(new StringWrapper());
-                immPaR = (ImmutableParamOrReturn) sPaR.getImmObjs().get(new Integer(1));
+                immPaR = sPaR.getImmObjs().get(new Integer(1));
                 if (immPaR != null) 
                     immPaR.setWrapper(new BooleanWrapper());
                 return;
                 
             case "7f71ea80-56c7-46f6-957c-c0f81c1e31b9":
-                immPaR = (ImmutableParamOrReturn) sPaR.getImmObjs().get(new Integer(0));
+                immPaR = sPaR.getImmObjs().get(new Integer(0));
                 if (immPaR != null) 
                     immPaR.setWrapper(new StringWrapper());
                 return;
                 
             case "04eb0c27-c025-4ca4-996d-9aadee3e09d5":
-                lPaR = (LanguageParamOrReturn) sPaR.getLangObjs().get(new Integer(0));
+                lPaR = sPaR.getLangObjs().get(new Integer(0));
                 if (lPaR != null) 
                     lPaR.setWrapper(new MapWrapper());
-                immPaR = (ImmutableParamOrReturn) sPaR.getImmObjs().get(new Integer(1));
+                immPaR = sPaR.getImmObjs().get(new Integer(1));
                 if (immPaR != null) 
                     immPaR.setWrapper(new BooleanWrapper());
                 return;
@@ -339,7 +339,7 @@ public class SlaTemplate extends CIMIResource
             case "d1848428-e807-46df-9201-9f5f545ed408":
                 return;
 			case "4028c1a5-3f0d-4ea3-a232-01490132de8e":
-                lPaR = (LanguageParamOrReturn) sPaR.getLangObjs().get(new Integer(0));
+                lPaR = sPaR.getLangObjs().get(new Integer(0));
                 if (lPaR != null) 
                     lPaR.setWrapper(new MapWrapper());
                 return;
@@ -347,7 +347,7 @@ public class SlaTemplate extends CIMIResource
             case "618ccf50-c6f1-4af6-86c4-680c984d36a5":
                 return;
             case "4fb34af8-7961-41f2-bc5d-89ea09b8be04":
-                immPaR = (ImmutableParamOrReturn) sPaR.getImmObjs().get(new Integer(0));
+                immPaR = sPaR.getImmObjs().get(new Integer(0));
                 if (immPaR != null) 
                     immPaR.setWrapper(new StringWrapper());
                 return;
@@ -377,7 +377,7 @@ public class SlaTemplate extends CIMIResource
             case "04eb0c27-c025-4ca4-996d-9aadee3e09d5":
                 return;
             case "d1848428-e807-46df-9201-9f5f545ed408":
-                lPaR = (LanguageParamOrReturn) sPaR.getLangObjs().get(new Integer(0));
+                lPaR = sPaR.getLangObjs().get(new Integer(0));
                 if (lPaR != null) 
                     lPaR.setWrapper(new MapWrapper());
                 return;
@@ -385,7 +385,7 @@ public class SlaTemplate extends CIMIResource
                 return;
                 
             case "618ccf50-c6f1-4af6-86c4-680c984d36a5":
-                immPaR = (ImmutableParamOrReturn) sPaR.getImmObjs().get(new Integer(0));
+                immPaR = sPaR.getImmObjs().get(new Integer(0));
                 if (immPaR != null) 
                     immPaR.setWrapper(new StringWrapper());
                 return;

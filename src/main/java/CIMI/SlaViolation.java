@@ -175,9 +175,9 @@ public class SlaViolation extends CIMIResource {
     public void wrapFieldsSerialization(List params) {
 
         params.add(new MapWrapper((Map) agreement_id));
-        params.add(new StringWrapper((String) guarantee));
-        params.add(new StringWrapper((String) datetime));
-        params.add(new StringWrapper((String) constraint));
+        params.add(new StringWrapper(guarantee));
+        params.add(new StringWrapper(datetime));
+        params.add(new StringWrapper(constraint));
         params.add(new MapWrapper((Map) values));
         super.wrapFieldsSerialization(params);
     }
@@ -295,7 +295,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$setconstraint */
                 wrapped = new ArrayList<>();
                 java.lang.String p1 = (java.lang.String) params[0];
-                wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) p1));
+                wrapped.add(new dataclay.serialization.java.lang.StringWrapper(p1));
 
                 return wrapped;
             }
@@ -310,7 +310,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$setvalues */
                 wrapped = new ArrayList<>();
                 java.util.Map p1 = (java.util.Map) params[0];
-                wrapped.add(new MapWrapper((Map) p1));
+                wrapped.add(new MapWrapper(p1));
 
                 return wrapped;
             }
@@ -325,7 +325,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$setguarantee */
                 wrapped = new ArrayList<>();
                 java.lang.String p1 = (java.lang.String) params[0];
-                wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) p1));
+                wrapped.add(new dataclay.serialization.java.lang.StringWrapper(p1));
 
                 return wrapped;
             }
@@ -340,7 +340,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$setagreement_id */
                 wrapped = new ArrayList<>();
                 java.util.Map p1 = (java.util.Map) params[0];
-                wrapped.add(new MapWrapper((Map) p1));
+                wrapped.add(new MapWrapper(p1));
 
                 return wrapped;
             }
@@ -355,7 +355,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$setdatetime */
                 wrapped = new ArrayList<>();
                 java.lang.String p1 = (java.lang.String) params[0];
-                wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) p1));
+                wrapped.add(new dataclay.serialization.java.lang.StringWrapper(p1));
 
                 return wrapped;
             }
@@ -370,7 +370,7 @@ public class SlaViolation extends CIMIResource {
             {
                 wrapped = new ArrayList<>();
                 java.util.Map p1 = (java.util.Map) params[0];
-                wrapped.add(new MapWrapper((Map) p1));
+                wrapped.add(new MapWrapper(p1));
 
                 return wrapped;
             }
@@ -396,7 +396,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$getconstraint */
                 wrapped = new ArrayList<>();
                 java.lang.String r = (java.lang.String) ret;
-                wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) r));
+                wrapped.add(new dataclay.serialization.java.lang.StringWrapper(r));
                 break;
             }
             case "ef571222-92af-45b1-a084-4ca08d503d24":
@@ -408,7 +408,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$getvalues */
                 wrapped = new ArrayList<>();
                 java.util.Map r = (java.util.Map) ret;
-                wrapped.add(new MapWrapper((Map) r));
+                wrapped.add(new MapWrapper(r));
                 break;
             }
             case "3cec65fe-322f-40d8-ac84-6133696810aa":
@@ -420,7 +420,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$getguarantee */
                 wrapped = new ArrayList<>();
                 java.lang.String r = (java.lang.String) ret;
-                wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) r));
+                wrapped.add(new dataclay.serialization.java.lang.StringWrapper(r));
                 break;
             }
             case "e3f10528-81cb-423a-b420-912e9a0773a9":
@@ -432,7 +432,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$getagreement_id */
                 wrapped = new ArrayList<>();
                 java.util.Map r = (java.util.Map) ret;
-                wrapped.add(new MapWrapper((Map) r));
+                wrapped.add(new MapWrapper(r));
                 break;
             }
             case "a17f14b6-8273-4e9c-8b95-15d208bafed9":
@@ -444,7 +444,7 @@ public class SlaViolation extends CIMIResource {
             { /* $$getdatetime */
                 wrapped = new ArrayList<>();
                 java.lang.String r = (java.lang.String) ret;
-                wrapped.add(new dataclay.serialization.java.lang.StringWrapper((String) r));
+                wrapped.add(new dataclay.serialization.java.lang.StringWrapper(r));
                 break;
             }
 		default:
@@ -462,7 +462,7 @@ public class SlaViolation extends CIMIResource {
         switch (implID.toString()) {
             case "5f74dad4-2f55-48bf-937d-e97ad183f6fb":
             { /* $$setconstraint */
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) params
+                ImmutableParamOrReturn param1 = params
                  .getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                     param1.setWrapper(new StringWrapper());
@@ -476,7 +476,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "ef571222-92af-45b1-a084-4ca08d503d24":
             { /* $$setvalues */
-                LanguageParamOrReturn param1 = (LanguageParamOrReturn) params
+                LanguageParamOrReturn param1 = params
                  .getLangObjs().get(new Integer(0));
                 if (param1 != null) {
                     param1.setWrapper(new MapWrapper());
@@ -490,7 +490,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "3cec65fe-322f-40d8-ac84-6133696810aa":
             { /* $$setguarantee */
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) params
+                ImmutableParamOrReturn param1 = params
                  .getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                     param1.setWrapper(new StringWrapper());
@@ -504,7 +504,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "e3f10528-81cb-423a-b420-912e9a0773a9":
             { /* $$setagreement_id */
-                LanguageParamOrReturn param1 = (LanguageParamOrReturn) params
+                LanguageParamOrReturn param1 = params
                  .getLangObjs().get(new Integer(0));
                 if (param1 != null) {
                     param1.setWrapper(new MapWrapper());
@@ -518,7 +518,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "a17f14b6-8273-4e9c-8b95-15d208bafed9":
             { /* $$setdatetime */
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) params
+                ImmutableParamOrReturn param1 = params
                  .getImmObjs().get(new Integer(0));
                 if (param1 != null) {
                     param1.setWrapper(new StringWrapper());
@@ -532,7 +532,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "c3ca77f7-46ae-4067-b3e3-eb236564fd7f":
             {
-                LanguageParamOrReturn param1 = (LanguageParamOrReturn) params
+                LanguageParamOrReturn param1 = params
                  .getLangObjs().get(new Integer(0));
                 if (param1 != null) {
                     param1.setWrapper(new MapWrapper());
@@ -557,7 +557,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "4589decf-67a3-4579-9c63-71078ede431e":
             { /* $$getconstraint */
-                ImmutableParamOrReturn ret1 = (ImmutableParamOrReturn) ret
+                ImmutableParamOrReturn ret1 = ret
                  .getImmObjs().get(new Integer(0));
                 if (ret1 != null) {
                     ret1.setWrapper(new StringWrapper());
@@ -571,7 +571,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "e3def19b-7ae8-41b2-bba7-06f3b1c18654":
             { /* $$getvalues */
-                LanguageParamOrReturn ret1 = (LanguageParamOrReturn) ret
+                LanguageParamOrReturn ret1 = ret
                  .getLangObjs().get(new Integer(0));
                 if (ret1 != null) {
                     ret1.setWrapper(new MapWrapper());
@@ -585,7 +585,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "7019f954-1a2f-4915-8e62-ac9291511deb":
             { /* $$getguarantee */
-                ImmutableParamOrReturn ret1 = (ImmutableParamOrReturn) ret
+                ImmutableParamOrReturn ret1 = ret
                  .getImmObjs().get(new Integer(0));
                 if (ret1 != null) {
                     ret1.setWrapper(new StringWrapper());
@@ -599,7 +599,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "1305a38d-0464-43a0-84f0-009639e38952":
             { /* $$getagreement_id */
-                LanguageParamOrReturn ret1 = (LanguageParamOrReturn) ret
+                LanguageParamOrReturn ret1 = ret
                  .getLangObjs().get(new Integer(0));
                 if (ret1 != null) {
                     ret1.setWrapper(new MapWrapper());
@@ -613,7 +613,7 @@ public class SlaViolation extends CIMIResource {
             }
             case "e658fd99-69d7-407d-9a5d-a6876108caf0":
             { /* $$getdatetime */
-                ImmutableParamOrReturn ret1 = (ImmutableParamOrReturn) ret
+                ImmutableParamOrReturn ret1 = ret
                  .getImmObjs().get(new Integer(0));
                 if (ret1 != null) {
                     ret1.setWrapper(new StringWrapper());

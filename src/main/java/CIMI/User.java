@@ -371,7 +371,7 @@ public void $$setlastExecute(String lastExecute) {
 
 	// Constructors
 	public User(Map<String, Object> objectData) {
-		super((Map<String, Object>) objectData);
+		super(objectData);
 	}
 
 	public User(ObjectID id) {
@@ -403,31 +403,31 @@ public void $$setlastExecute(String lastExecute) {
 	public boolean $$IsStub;
 
 	public void wrapFieldsSerialization(List wrappedValues) {
-		wrappedValues.add(new StringWrapper((String) username));
-		wrappedValues.add(new StringWrapper((String) this.emailAddress));
-		wrappedValues.add(new StringWrapper((String) this.firstName));
+		wrappedValues.add(new StringWrapper(username));
+		wrappedValues.add(new StringWrapper(this.emailAddress));
+		wrappedValues.add(new StringWrapper(this.firstName));
 
-		wrappedValues.add(new StringWrapper((String) this.lastName));
+		wrappedValues.add(new StringWrapper(this.lastName));
 
-		wrappedValues.add(new StringWrapper((String) this.organization));
+		wrappedValues.add(new StringWrapper(this.organization));
 
-		wrappedValues.add(new StringWrapper((String) this.method));
-		wrappedValues.add(new StringWrapper((String) this.href));
-		wrappedValues.add(new StringWrapper((String) this.password));
+		wrappedValues.add(new StringWrapper(this.method));
+		wrappedValues.add(new StringWrapper(this.href));
+		wrappedValues.add(new StringWrapper(this.password));
 
-		wrappedValues.add(new StringWrapper((String) this.roles));
+		wrappedValues.add(new StringWrapper(this.roles));
 
-		wrappedValues.add(new BooleanWrapper((Boolean) this.isSuperUser));
-		wrappedValues.add(new StringWrapper((String) this.state));
+		wrappedValues.add(new BooleanWrapper(this.isSuperUser));
+		wrappedValues.add(new StringWrapper(this.state));
 
-		wrappedValues.add(new BooleanWrapper((Boolean) this.deleted));
+		wrappedValues.add(new BooleanWrapper(this.deleted));
 
-		wrappedValues.add(new StringWrapper((String) this.githublogin));
+		wrappedValues.add(new StringWrapper(this.githublogin));
 
-		wrappedValues.add(new StringWrapper((String) this.creation));
-		wrappedValues.add(new StringWrapper((String) this.lastOnline));
-		wrappedValues.add(new StringWrapper((String) this.lastExecute));
-		wrappedValues.add(new StringWrapper((String) this.activeSince));
+		wrappedValues.add(new StringWrapper(this.creation));
+		wrappedValues.add(new StringWrapper(this.lastOnline));
+		wrappedValues.add(new StringWrapper(this.lastExecute));
+		wrappedValues.add(new StringWrapper(this.activeSince));
 
 		super.wrapFieldsSerialization(wrappedValues);
 	}
