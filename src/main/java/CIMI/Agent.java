@@ -400,8 +400,7 @@ public class Agent extends CIMIResource {
             }
             case "c62bd3f5-cc83-4277-bce5-e16a9b63dfc8": { //$$setisLeader(Ljava/lang/Boolean;)V
                 parameters = new ArrayList<>();
-                Object in1 = params[0];
-                parameters.add(new BooleanWrapper((Boolean) in1));
+                parameters.add(new BooleanWrapper((Boolean) params[0]));
                 return parameters;
             }
             case "c1922790-134d-4175-95b8-e7ba57c13e55": //$$getisLeader()
@@ -414,56 +413,49 @@ public class Agent extends CIMIResource {
             }
             case "d3886f7f-a09a-467a-b4d7-00b1666bb5e2": { //$$setdevice_ip(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = params[0];
-                parameters.add(new StringWrapper((String) in1));
+                parameters.add(new StringWrapper((String) params[0]));
                 return parameters;
             }
             case "b97280b3-cf1a-4b44-a555-5654e49a6050": //$$getdevice_ip()
                 return new ArrayList<>();
             case "8b593742-b6a8-4bc0-8a8a-eb56feeeba33": { //$$setauthenticated(Ljava/lang/Boolean;)V
                 parameters = new ArrayList<>();
-                Object in1 = params[0];
-                parameters.add(new BooleanWrapper((Boolean) in1));
+                parameters.add(new BooleanWrapper((Boolean) params[0]));
                 return parameters;
             }
             case "239401f6-18d5-4425-880a-4f6cb7dfa768": //$$getauthenticated()
                 return new ArrayList<>();
             case "9881d6ee-5c59-4b77-94ef-b26e076d6d42": { //$$setconnected(Ljava/lang/Boolean;)V
                 parameters = new ArrayList<>();
-                Object in1 = params[0];
-                parameters.add(new BooleanWrapper((Boolean) in1));
+                parameters.add(new BooleanWrapper((Boolean) params[0]));
                 return parameters;
             }
             case "597c0ba9-dc67-4fe7-b954-213a1d333256": //$$getconnected()
                 return new ArrayList<>();
             case "d2dfcf65-1b6c-4f28-88cb-501a8e32b12f": { //$$setdevice_id(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = params[0];
-                parameters.add(new StringWrapper((String) in1));
+                parameters.add(new StringWrapper((String) params[0]));
                 return parameters;
             }
             case "463a748e-9acf-4b80-b64a-beac82ae4592": //$$getdevice_id()
                 return new ArrayList<>();
             case "70f93dc4-e016-4a80-8959-17c6a05481e1": { //$$setbackup_id(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = params[0];
-                parameters.add(new StringWrapper((String) in1));
+                parameters.add(new StringWrapper((String) params[0]));
                 return parameters;
             }
             case "ef85e43c-45f1-42e8-8013-942318fa1fae": //$$getbackup_id()
                 return new ArrayList<>();
             case "65e9fb52-04d0-47ac-8cc4-565cc4a66fae": { //$$setleader_id(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = params[0];
-                parameters.add(new StringWrapper((String) in1));
+                parameters.add(new StringWrapper((String) params[0]));
                 return parameters;
             }
             case "6f2ac978-3765-444d-9262-b825a6571f38": //$$getleader_id()
                 return new ArrayList<>();
             case "5b389744-9598-4de0-9a80-e2c087efba20": { //$$setleader_ip(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = params[0];
-                parameters.add(new StringWrapper((String) in1));
+                parameters.add(new StringWrapper((String) params[0]));
                 return parameters;
             }
             case "53f7df9a-c533-492f-bba1-9d01a54d48dd": //$$getleader_ip()
@@ -476,8 +468,7 @@ public class Agent extends CIMIResource {
                 return new ArrayList<>();
             case "3596df92-1780-40af-aea9-60ae3a60a42a": { //$$setbackup_ip(Ljava/lang/String;)V
                 parameters = new ArrayList<>();
-                Object in1 = params[0];
-                parameters.add(new StringWrapper((String) in1));
+                parameters.add(new StringWrapper((String) params[0]));
                 return parameters;
             }
             case "1fcaf1c9-0c7f-40eb-92c5-6a542f6b4e53": //$$getbackup_ip()
@@ -724,8 +715,7 @@ public class Agent extends CIMIResource {
             case "c1922790-134d-4175-95b8-e7ba57c13e55": { //$$getisLeader()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new BooleanWrapper((Boolean) ret));
+                returnObject.add(new BooleanWrapper((Boolean) returned));
                 return returnObject;
             }
             case "d3886f7f-a09a-467a-b4d7-00b1666bb5e2": { //$$setdevice_ip(Ljava/lang/String;)V
@@ -735,8 +725,7 @@ public class Agent extends CIMIResource {
             case "b97280b3-cf1a-4b44-a555-5654e49a6050": { //$$getdevice_ip()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new StringWrapper((String) ret));
+                returnObject.add(new StringWrapper((String) returned));
                 return returnObject;
             }
             case "8b593742-b6a8-4bc0-8a8a-eb56feeeba33": { //$$setauthenticated(Ljava/lang/Boolean;)V
@@ -746,8 +735,7 @@ public class Agent extends CIMIResource {
             case "239401f6-18d5-4425-880a-4f6cb7dfa768": { //$$getauthenticated()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new BooleanWrapper((Boolean) ret));
+                returnObject.add(new BooleanWrapper((Boolean) returned));
 
                 return returnObject;
             }
@@ -758,8 +746,7 @@ public class Agent extends CIMIResource {
             case "597c0ba9-dc67-4fe7-b954-213a1d333256": { //$$getconnected()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new BooleanWrapper((Boolean) ret));
+                returnObject.add(new BooleanWrapper((Boolean) returned));
 
                 return returnObject;
             }
@@ -770,8 +757,7 @@ public class Agent extends CIMIResource {
             case "463a748e-9acf-4b80-b64a-beac82ae4592": { //$$getdevice_id()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new StringWrapper((String) ret));
+                returnObject.add(new StringWrapper((String) returned));
                 return returnObject;
             }
             case "70f93dc4-e016-4a80-8959-17c6a05481e1": { //$$setbackup_id(Ljava/lang/String;)V
@@ -781,8 +767,7 @@ public class Agent extends CIMIResource {
             case "ef85e43c-45f1-42e8-8013-942318fa1fae": { //$$getbackup_id()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new StringWrapper((String) ret));
+                returnObject.add(new StringWrapper((String) returned));
                 return returnObject;
             }
             case "65e9fb52-04d0-47ac-8cc4-565cc4a66fae": { //$$setleader_id(Ljava/lang/String;)V
@@ -792,8 +777,7 @@ public class Agent extends CIMIResource {
             case "6f2ac978-3765-444d-9262-b825a6571f38": { //$$getleader_id()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new StringWrapper((String) ret));
+                returnObject.add(new StringWrapper((String) returned));
                 return returnObject;
             }
             case "5b389744-9598-4de0-9a80-e2c087efba20": { //$$setleader_ip(Ljava/lang/String;)V
@@ -803,29 +787,25 @@ public class Agent extends CIMIResource {
             case "53f7df9a-c533-492f-bba1-9d01a54d48dd": { //$$getleader_ip()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new StringWrapper((String) ret));
+                returnObject.add(new StringWrapper((String) returned));
                 return returnObject;
             }
             case "d011cadf-bbc1-4c6e-aabb-2e8717074651": { //$$getchildrenIPs()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new CollectionWrapper((java.util.Collection) ret));
+                returnObject.add(new CollectionWrapper((java.util.Collection) returned));
                 return returnObject;
             }
             case "a9411540-3908-4e2a-a6fd-feaebcc03cb9": { //getChildrenIPs()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new CollectionWrapper((java.util.Collection) ret));
+                returnObject.add(new CollectionWrapper((java.util.Collection) returned));
                 return returnObject;
             }
             case "79cd150c-90e3-4867-bb65-825d75c89bc6": { //getLeaderIP()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new StringWrapper((String) ret));
+                returnObject.add(new StringWrapper((String) returned));
                 return returnObject;
             }
             case "3596df92-1780-40af-aea9-60ae3a60a42a": { //$$setbackup_ip(Ljava/lang/String;)V
@@ -835,8 +815,7 @@ public class Agent extends CIMIResource {
             case "1fcaf1c9-0c7f-40eb-92c5-6a542f6b4e53": { //$$getbackup_ip()
 
                 returnObject = new ArrayList<>();
-                Object ret = returned;
-                returnObject.add(new StringWrapper((String) ret));
+                returnObject.add(new StringWrapper((String) returned));
                 return returnObject;
             }
             default:

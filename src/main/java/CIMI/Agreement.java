@@ -194,8 +194,7 @@ public class Agreement extends CIMIResource {
 		}
 		case "8de92f8f-1bb4-47e5-a54d-9d89863e48c1": {
 			List wrappers = new ArrayList();
-			Object param = params[0];
-			wrappers.add(new MapWrapper((java.util.Map) param));
+			wrappers.add(new MapWrapper((java.util.Map) params[0]));
 
 			return wrappers;
 		}
@@ -211,8 +210,7 @@ public class Agreement extends CIMIResource {
 		}
 		case "d50ff238-22a3-495b-8c7a-1389150d69c7": {
 			List wrappers = new ArrayList();
-			Object param = params[0];
-			wrappers.add(new MapWrapper((java.util.Map) param));
+			wrappers.add(new MapWrapper((java.util.Map) params[0]));
 
 			return wrappers;
 		}
@@ -222,8 +220,7 @@ public class Agreement extends CIMIResource {
 		}
 		case "4a581fcb-e0db-42e8-b5ef-fbb229dab4ab": {
 			List wrappers = new ArrayList();
-			Object param = params[0];
-			wrappers.add(new MapWrapper((java.util.Map) param));
+			wrappers.add(new MapWrapper((java.util.Map) params[0]));
 
 			return wrappers;
 		}
@@ -243,8 +240,7 @@ public class Agreement extends CIMIResource {
 		}
 		case "9e5f4097-b241-445c-9206-95ad1e628ab6": {
 			List wrappers = new ArrayList();
-			Object param = params[0];
-			wrappers.add(new StringWrapper((java.lang.String) param));
+			wrappers.add(new StringWrapper((java.lang.String) params[0]));
 
 			return wrappers;
 		}

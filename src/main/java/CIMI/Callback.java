@@ -211,8 +211,7 @@ public class Callback extends CIMIResource {
 		switch (operationId.toString()) {
 		case "fe2d0299-5694-468e-a942-1bb1251abf19": {
 			List parameters = new ArrayList();
-			Object $$setexpires0 = params[0];
-			parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) $$setexpires0));
+			parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return parameters;
 		}
 		case "3ba75039-8e8a-4625-8c29-cd27e86dd034": {
@@ -227,8 +226,7 @@ public class Callback extends CIMIResource {
 		}
 		case "f5131b47-20f0-49e7-b90f-8aac35878295": {
 			List parameters = new ArrayList();
-			Object $$setdata0 = params[0];
-			parameters.add(new MapWrapper((Map<String, Object>) $$setdata0));
+			parameters.add(new MapWrapper((Map<String, Object>) params[0]));
 			return parameters;
 		}
 		case "496ff88e-29e0-42c8-8077-af2818cc8438": {
@@ -238,8 +236,7 @@ public class Callback extends CIMIResource {
 		}
 		case "85c03a0f-377a-4cf0-a8bb-7ebe7d619845": {
 			List parameters = new ArrayList();
-			Object $$settargetResource0 = params[0];
-			parameters.add(new MapWrapper((Map<String, Object>) $$settargetResource0));
+			parameters.add(new MapWrapper((Map<String, Object>) params[0]));
 			return parameters;
 		}
 		case "724a0cb5-b568-4176-ba63-9104e75ee706": {
@@ -249,8 +246,7 @@ public class Callback extends CIMIResource {
 		}
 		case "3e806402-9f2d-48bd-8e31-ce3a64737104": {
 			List parameters = new ArrayList();
-			Object $$setaction0 = params[0];
-			parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) $$setaction0));
+			parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return parameters;
 		}
 		case "4b240daf-5030-4dbb-b566-2f527a8e5ef8": {
@@ -260,14 +256,12 @@ public class Callback extends CIMIResource {
 		}
 		case "e9918b82-bb38-487c-9426-2b118de35ed2": {
 			List parameters = new ArrayList();
-			Object $$setstate0 = params[0];
-			parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) $$setstate0));
+			parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return parameters;
 		}
 		case "2a873754-d80d-45a3-9294-0103cf9d959b": {
 			List parameters = new ArrayList();
-			Object param0 = params[0];
-			parameters.add(new MapWrapper((Map) param0));
+			parameters.add(new MapWrapper((Map) params[0]));
 			return parameters;
 		}
 

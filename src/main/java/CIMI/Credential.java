@@ -177,22 +177,19 @@ public class Credential extends CIMIResource {
 		return new ArrayList();
 	  case "2bc71748-df63-47e0-b23e-149ea98ad048": {
 		List wrappers = new ArrayList();
-		Object $$0 = params[0];
-		wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map<String, String>) $$0));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map<String, String>) params[0]));
 		return wrappers;
 	  }
 	  case "90ab2d18-54dc-4f1b-b56b-aad50190d618":
 		return new ArrayList();
 	  case "42f7f734-f68b-40e5-95a6-8198e25273e3": {
 		List wrappers = new ArrayList();
-		Object $$0 = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) $$0));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 		return wrappers;
 	  }
 	  case "a131f284-47cd-4852-b046-1dacd086e8ec": {
 		List wrappers = new ArrayList();
-		Object $$0 = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) $$0));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 		return wrappers;
 	  }
 	}

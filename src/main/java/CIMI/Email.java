@@ -102,15 +102,13 @@ public class Email extends CIMIResource
             case "92be249c-ac3c-4e27-82c1-ff09232456c3":
             {
                 java.util.List $$result = new java.util.ArrayList();	
-                java.lang.Object o0 = $$vals[0];
-                $$result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o0));
+                $$result.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$vals[0]));
                 return $$result;
             }
             case "ea436532-e56c-4228-abc9-4c56dd6a00a1":
             {
                 java.util.List $$result = new java.util.ArrayList();	
-                java.lang.Object o0 = $$vals[0];
-                $$result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o0));
+                $$result.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$vals[0]));
                 return $$result;
             }
             case "d2f61d86-3be9-4cf7-abb4-dde8fc04bf81":
@@ -121,8 +119,7 @@ public class Email extends CIMIResource
             case "f3800369-7533-4fc2-a02f-596fbd6a8549":
             {
                 java.util.List $$result = new java.util.ArrayList();	
-                java.lang.Object o0 = $$vals[0];
-                $$result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) o0));
+                $$result.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) $$vals[0]));
                 return $$result;
             }
             case "9c42b0ed-2f18-4748-a8d1-db924993d188":

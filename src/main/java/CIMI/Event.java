@@ -216,9 +216,8 @@ public class Event extends CIMIResource {
  		switch(implId.toString()) {
 			case "ee59d4d5-692a-43c0-adec-8f6c492d7a72" : {
 				List wrappers = new ArrayList();
-				Object tmp_params = params[0];
 
-				wrappers.add(new MapWrapper((Map) tmp_params)); 
+				wrappers.add(new MapWrapper((Map) params[0])); 
 
 				return wrappers;
 			}
@@ -230,9 +229,8 @@ public class Event extends CIMIResource {
 
 			case "12da7f5f-7874-4b45-96d9-a2fa5aa40ae1" : {
 				List wrappers = new ArrayList();
-				Object tmp_severity = params[0];
 
-				wrappers.add(new StringWrapper((String) tmp_severity)); 
+				wrappers.add(new StringWrapper((String) params[0])); 
 
 				return wrappers;
 			}
@@ -244,9 +242,8 @@ public class Event extends CIMIResource {
 
 			case "8828425e-6397-4e43-ae6b-76553de99bd4" : {
 				List wrappers = new ArrayList();
-				Object tmp_type = params[0];
 
-				wrappers.add(new StringWrapper((String) tmp_type)); 
+				wrappers.add(new StringWrapper((String) params[0])); 
 
 				return wrappers;
 			}
@@ -258,9 +255,8 @@ public class Event extends CIMIResource {
 
 			case "f92b6d5d-7a77-4bbb-bf29-2d43397ce59d" : {
 				List wrappers = new ArrayList();
-				Object tmp_content = params[0];
 
-				wrappers.add(new MapWrapper((Map) tmp_content)); 
+				wrappers.add(new MapWrapper((Map) params[0])); 
 
 				return wrappers;
 			}
@@ -272,9 +268,8 @@ public class Event extends CIMIResource {
 
 			case "c04e52a8-0dee-4ca1-a3d2-af09bb1382b2" : {
 				List wrappers = new ArrayList();
-				Object tmp_timestamp = params[0];
 
-				wrappers.add(new StringWrapper((String) tmp_timestamp)); 
+				wrappers.add(new StringWrapper((String) params[0])); 
 
 				return wrappers;
 			}

@@ -564,109 +564,92 @@ public class Service extends CIMIResource
 				return new java.util.ArrayList<>();
 			case "c2c0d863-05fa-4515-8fe1-37b7ce0c134e":
 				java.util.List params1 = new java.util.ArrayList<>();
-				Object o1 = params[0];
-				params1.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) o1)); 	return params1;
+				params1.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0])); 	return params1;
 			case "f0a76bfd-9c6f-4dda-8dc2-7769f624285a":
 				return new java.util.ArrayList<>();
 			case "799f696c-3374-4567-9cb9-f8bbc1506b90":
 				java.util.List params2 = new java.util.ArrayList<>();
-				Object o2 = params[0];
-				params2.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) o2)); 	return params2;
+				params2.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0])); 	return params2;
 			case "fe702b0e-66c1-4495-b246-2c50b94a0188":
 				return new java.util.ArrayList<>();	
 			case "390bb502-3aa1-46cb-8e6e-17a93d642b74":
 				java.util.List params7 = new java.util.ArrayList<>();
-				Object o7 = params[0];
-				params7.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o7)); 	return params7; 
+				params7.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0])); 	return params7; 
 			case "bbbbcf8d-12b3-46ce-b867-3c7ddcb38594":
 				return new java.util.ArrayList<>();	
 			case "ea3851e1-a082-4d4f-8fa0-5ad12303c649":
 				java.util.List params3 = new java.util.ArrayList<>();
-				Object o3 = params[0];
-				params3.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) o3)); 	return params3; 
+				params3.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0])); 	return params3; 
 			case "e6f0976a-3cca-4841-8590-9a93610acb99":
 				return new java.util.ArrayList<>();	
 			case "5e42c820-c2b6-46bd-a78b-a1cac9a800ea":
 				java.util.List params4 = new java.util.ArrayList<>();
-				Object o4 = params[0];
-				params4.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o4)); 	return params4; 
+				params4.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0])); 	return params4; 
 			case "db41b3e4-38f6-4d6b-a8d3-a8dca0a44134":
 				return new java.util.ArrayList<>();
 			case "4ecf5469-8084-484e-a1ff-488aa5a7c593":
 				java.util.List params5 = new java.util.ArrayList<>();
-				Object o5 = params[0];
-				params5.add(new CollectionWrapper((java.util.Collection) o5)); 	return params5; 
+				params5.add(new CollectionWrapper((java.util.Collection) params[0])); 	return params5; 
 			case "1be98428-641a-44e1-8e24-6cfa62529f54":
 				return new java.util.ArrayList<>();	
 			case "5484308a-b7a2-4fa8-99f3-ee8587161cd7":
 				java.util.List params6 = new java.util.ArrayList<>();
-				Object o6 = params[0];
-				params6.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) o6)); 	return params6;
+				params6.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0])); 	return params6;
 			case "faf52908-7164-41b9-b06c-156faa627dfa":
 				return new java.util.ArrayList<>();	
 			case "29968b09-37a9-4a4b-b906-d1ea6d560036":
 				java.util.List params7a = new java.util.ArrayList<>();
-				Object o7a = params[0];
-				params7a.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o7a)); 	return params7a; 
+				params7a.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0])); 	return params7a; 
 			
 			case "8d2613ab-9227-41ad-87da-0b6cda434587":
 				return new java.util.ArrayList<>();	
 			case "523f611a-21db-408e-ae8e-8f8a30d69209":
 				java.util.List params8 = new java.util.ArrayList<>();
-				Object o8 = params[0];
-				params8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) o8)); 	return params8; 
+				params8.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0])); 	return params8; 
 			case "cbba2113-ccb6-462f-9a30-8f913d999fbd":
 				return new java.util.ArrayList<>();
 			case "07ee493b-f194-4853-8651-eb68602886ac":
 				java.util.List params9 = new java.util.ArrayList<>();
-				Object o9 = params[0];
-				params9.add(new CollectionWrapper((java.util.Collection) o9)); 	return params9; 
+				params9.add(new CollectionWrapper((java.util.Collection) params[0])); 	return params9; 
 
 			case "2dcc7adf-4f8e-43b8-aaa9-be8df78c7e1a":
 				return new java.util.ArrayList<>();
 			case "5050a9fa-b40b-4b7f-9e3f-6e26e8e22d62":
 				java.util.List params10 = new java.util.ArrayList<>();
-				Object o10 = params[0];
-				params10.add(new CollectionWrapper((java.util.Collection) o10)); 	return params10; 
+				params10.add(new CollectionWrapper((java.util.Collection) params[0])); 	return params10; 
 			case "806e756b-1552-4baf-a47b-c793f3d94ed7":
 				return new java.util.ArrayList<>();
 			case "6453c35f-d0c7-4e95-b380-8c2d5d59fff6":
 				java.util.List params13 = new java.util.ArrayList<>();
-				Object o13 = params[0];
-				params13.add(new CollectionWrapper((java.util.Collection) o13)); 	return params13; 
+				params13.add(new CollectionWrapper((java.util.Collection) params[0])); 	return params13; 
 				
 			case "33ece48a-1b31-4e30-80ef-9f9d16222a16":
 				return new java.util.ArrayList<>();
 			case "849c9739-ca3e-4228-9aae-4972963e0589":
 				java.util.List params11 = new java.util.ArrayList<>();
-				Object o11 = params[0];
-				params11.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) o11)); 	return params11; 
+				params11.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0])); 	return params11; 
 				
 			case "0f1c2070-73a1-4104-881d-8abd287341d0":
 				java.util.List params12 = new java.util.ArrayList<>();
-				Object o12 = params[0];
-				params12.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) o12)); 	return params12; 
+				params12.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0])); 	return params12; 
 				
 			case "4fd6713d-ada3-47a2-911d-4438581182dc":
 				return new java.util.ArrayList<>();	
 			case "c598864e-1a03-46f0-a83a-55d284c571bb":
 				java.util.List paramsn = new java.util.ArrayList<>();
-				Object on = params[0];
-				paramsn.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) on)); 	return paramsn; 
+				paramsn.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0])); 	return paramsn; 
 
 			case "9c263839-040a-43f0-b983-8383c9b7542b":
 				return new java.util.ArrayList<>();
 			case "9fe9b93e-dea1-4703-922f-3da69e43f8f2":
 				java.util.List paramsz = new java.util.ArrayList<>();
-				Object oz = params[0];
-				paramsz.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) oz)); 	return paramsz;
+				paramsz.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0])); 	return paramsz;
 
 			case "159e8e41-938f-4632-82d5-4180b3e36517":
 				return new java.util.ArrayList<>();
 			case "3ebacd37-87fd-44ea-b039-bf3041acab43":
 				java.util.List paramsw = new java.util.ArrayList<>();
-				Object ow = params[0];
-				paramsw.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) ow)); 	return paramsw;
+				paramsw.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0])); 	return paramsw;
 			
 			default:
 				return super.wrapParameters( id, params );

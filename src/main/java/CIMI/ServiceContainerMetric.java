@@ -176,35 +176,30 @@ public class ServiceContainerMetric extends CIMIResource {
             case "3aebb08c-4b1b-4825-ab24-fcb2895251a9": return new ArrayList();
             case "e072741d-08fc-4aae-af38-d3b8bb3e9305": {
                 java.util.List paramsList = new ArrayList();
-                java.lang.Object aParam1 = params[0];
-                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) aParam1));
+                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return paramsList;
             }
             case "9980ece3-5d76-4c2f-b1d9-60724e575966": return new ArrayList();
             case "6ce507ba-adfe-46b6-9fa6-07a20a348b34": {
                 java.util.List paramsList = new ArrayList();
-                java.lang.Object aParam1 = params[0];
-                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) aParam1));
+                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return paramsList;
             }
             case "07c657bd-8899-4fe8-926b-c1afa4eaf335": return new ArrayList();
             case "e023d7ee-d620-4543-9165-4091cb373816": {
                 java.util.List paramsList = new ArrayList();
-                java.lang.Object aParam1 = params[0];
-                paramsList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object, java.lang.Object>) aParam1));
+                paramsList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object, java.lang.Object>) params[0]));
                 return paramsList;
             }
             case "c118f8d8-7c05-44a2-a897-44a8a604c8e6": {
                 java.util.List paramsList = new ArrayList();
-                java.lang.Object aParam1 = params[0];
-                paramsList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object, java.lang.Object>) aParam1));
+                paramsList.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.Object, java.lang.Object>) params[0]));
                 return paramsList;
             }
             case "1794664b-eaaf-48ef-960e-b6a352d8b1ae": return new ArrayList();
             case "ac743fad-8c3e-442c-8a6a-d810885ab0b9": {
                 java.util.List paramsList = new ArrayList();
-                java.lang.Object aParam1 = params[0];
-                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) aParam1));
+                paramsList.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return paramsList;
             }
             default:

@@ -404,8 +404,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "8a797ba7-08af-4fa9-b005-c8aa30422924": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "12c45a80-3d8f-4574-8284-ad25f1eeb5cb": {
@@ -414,8 +413,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "1ff34775-f29d-4232-ae07-5af09ea7b944": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "e8139ba7-4da2-4042-b2a7-d3b64cfcad7f": {
@@ -424,8 +422,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "3a8742cf-4606-49b8-9ad4-f77f8f3c2d18": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "50f93944-bba7-43e4-a990-1e3e035a79dd": {
@@ -434,8 +431,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "1a9e7f7b-1c5e-4217-abeb-60063971bfaa": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "f2b013a7-17b0-4601-b3c0-fb602ea24866": {
@@ -444,8 +440,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "034562d4-154f-42ff-9b36-58fd9eb3a52c": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "f7916a96-e8b3-4f47-af2d-ac8096bfe9a4": {
@@ -454,8 +449,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "232b3ddc-b20b-4e9e-be88-4275a8429dc4": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "7dffca7a-de83-460f-9d6c-03bd3d96223c": {
@@ -464,8 +458,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "92a36ef1-dd17-420a-9386-639657cda087": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "0468847d-c51d-4cd9-8521-f842c865bfe1": {
@@ -474,8 +467,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "a1fc950d-1336-4b72-adb7-33c160926ca7": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "b2e45ab1-0dd2-4668-aeeb-d4d2d019e50d": {
@@ -484,8 +476,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "cde58222-9fce-43e9-852b-b51fb0f0ec37": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new CollectionWrapper((Collection) o));
+                        list.add(new CollectionWrapper((Collection) params[0]));
                 return list;
             }
             case "90027421-c8fd-4b4d-8908-e8fddeb12a90": {
@@ -494,8 +485,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "e87b0e03-624b-4f55-96cb-4a6d3675b283": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) o));
+                        list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
             case "c9be51a2-6eff-4364-91be-ff09c98544ce": {
@@ -508,8 +498,7 @@ public class ServiceInstance extends CIMIResource {
             }
             case "ab6abf1f-cb8e-4a57-9705-3d29ed958f6f": {
                 List list = new ArrayList<>();
-                    Object o = params[0];
-                        list.add(new MapWrapper((Map) o));
+                        list.add(new MapWrapper((Map) params[0]));
                 return list;
             }
             case "1af78bb2-0769-4195-b0b1-172433814ad6": {

@@ -130,8 +130,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case ("fcc900a2-c996-4682-b4e9-8bf51718ef4d"): {
 			//setOperationName
 			List wrappers = new ArrayList<>();
-			Object wrapper = params[0];
-			wrappers.add(new StringWrapper((String)wrapper));
+			wrappers.add(new StringWrapper((String)params[0]));
 			return wrappers;
 		}
 		case ("a8827554-4f45-49be-a3cc-7d5527f903fe"):
@@ -140,8 +139,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case ("b30ef7ba-32a7-4cda-83aa-ac5aab3d5484"): {
 			//setResult
 			List wrappers = new ArrayList<>();
-			Object wrapper = params[0];
-			wrappers.add(new StringWrapper((String)wrapper));
+			wrappers.add(new StringWrapper((String)params[0]));
 			return wrappers;
 		}
 		case ("144573e1-6913-4ecc-93e2-255675367f72"):
@@ -150,8 +148,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case ("ab190781-c3cf-47c3-9ac2-e1c18f85ef8e"): {
 			//setStartTime
 			List wrappers = new ArrayList<>();
-			Object wrapper = params[0];
-			wrappers.add(new StringWrapper((String)wrapper));
+			wrappers.add(new StringWrapper((String)params[0]));
 			return wrappers;
 		}
 		case ("159a62b2-f240-4ba0-9297-fbe7a0e49df3"):
@@ -160,8 +157,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case ("d4a9de8f-54df-46c1-be21-03f9e52a7e86"): {
 			//setExecutionLength
 			List wrappers = new ArrayList<>();
-			Object wrapper = params[0];
-			wrappers.add(new DoubleWrapper((Double)wrapper));
+			wrappers.add(new DoubleWrapper((Double)params[0]));
 			return wrappers;
 		}
 		case ("a41dbf0e-7c4e-41d5-b463-198f0d0609e8"):
@@ -170,8 +166,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case ("3cd16db7-30b5-4bfd-9124-64d263291f0f"): {
 			//setComputeNodeId
 			List wrappers = new ArrayList<>();
-			Object wrapper = params[0];
-			wrappers.add(new StringWrapper((String)wrapper));
+			wrappers.add(new StringWrapper((String)params[0]));
 			return wrappers;
 		}
 		case ("b8975b72-84d4-4d48-a9fc-a7f34af2df4e"):
@@ -180,8 +175,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case ("e703f012-16f7-44a5-b1a8-1e63dd470e68"): {
 			//setOperationId
 			List wrappers = new ArrayList<>();
-			Object wrapper = params[0];
-			wrappers.add(new StringWrapper((String)wrapper));
+			wrappers.add(new StringWrapper((String)params[0]));
 			return wrappers;
 		}
 		case ("e2379855-b4f1-4874-9504-dc2abc661d47"):
@@ -190,15 +184,13 @@ public class ServiceOperationReport extends CIMIResource {
 		case ("127b932a-5ef3-4c42-9f36-9543ab316d61"): {
 			//setRequestingApplicationId
 			List wrappers = new ArrayList<>();
-			Object wrapper = params[0];
-			wrappers.add(new MapWrapper((Map)wrapper));
+			wrappers.add(new MapWrapper((Map)params[0]));
 			return wrappers;
 		}
 		case ("95bb621a-0963-4671-be6b-d9d0fed9ad07"): {
 			//Map parameter
 			List wrappers = new ArrayList<>();
-			Object wrapper = params[0];
-			wrappers.add(new MapWrapper((Map)wrapper));
+			wrappers.add(new MapWrapper((Map)params[0]));
 			return wrappers;
 		}
 		case ("c982582c-34ad-4017-b1e8-d5d90d66973d"):
@@ -207,8 +199,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case ("98f94975-abe6-4543-8183-0672f10cefdc"): {
 			//setExpectedEndTime
 			List wrappers = new ArrayList<>();
-			Object wrapper = params[0];
-			wrappers.add(new StringWrapper((String)wrapper));
+			wrappers.add(new StringWrapper((String)params[0]));
 			return wrappers;
 		}
 		case ("af521c2f-2ea8-4f37-a996-430db63415e5"): {

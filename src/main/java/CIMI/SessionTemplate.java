@@ -253,8 +253,7 @@ public class SessionTemplate extends CIMIResource
 			case "c6f10336-a24a-4fbb-b346-a1145dca2f89" : 	// set method
 
 				wrappers = new ArrayList();
-				Object methodParam0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) methodParam0));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 				return wrappers;
 
@@ -262,8 +261,7 @@ public class SessionTemplate extends CIMIResource
 			case "bbd95270-1271-4c1e-aaf3-fdecb354cd18" : 	// set group
 
 				wrappers = new ArrayList();
-				Object groupParam0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) groupParam0));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 				return wrappers;
 
@@ -271,8 +269,7 @@ public class SessionTemplate extends CIMIResource
 			case "3b4432cd-455b-4bb8-b486-e26737579e6b" : 	// set username
 
 				wrappers = new ArrayList();
-				Object usernameParam0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) usernameParam0));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 				return wrappers;
 
@@ -280,8 +277,7 @@ public class SessionTemplate extends CIMIResource
 			case "40bfb67a-5484-4214-9323-7fdb234c9195" : 	// set instance
 
 				wrappers = new ArrayList();
-				Object instanceParam0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) instanceParam0));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 				return wrappers;
 
@@ -289,8 +285,7 @@ public class SessionTemplate extends CIMIResource
 			case "a08c976b-01b4-40c7-8671-4c1f858871a6" : 	// set password
 
 				wrappers = new ArrayList();
-				Object passwordParam0 = params[0];
-				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) passwordParam0));
+				wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 				return wrappers;
 
@@ -317,9 +312,8 @@ public class SessionTemplate extends CIMIResource
 
 			case "dd3800b2-bd98-43c5-b78f-579b8c23cfda" : 	// map parameter
 				wrappers = new ArrayList();
-				Object createParam0 = params[0];
 
-				wrappers.add(new MapWrapper((Map) createParam0));
+				wrappers.add(new MapWrapper((Map) params[0]));
 
 				return wrappers;
 

@@ -263,8 +263,7 @@ $$setmethod((String) params[0]);
 
 	case "365641bb-b5f6-4a0b-963e-bf0dc4bae23b": {
 			List wrappers = new ArrayList();
-			Object argG = params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)argG));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return wrappers;
 		}
 
@@ -274,15 +273,13 @@ $$setmethod((String) params[0]);
 
 	case "2c41c0a4-b8d2-4135-b31e-b6495ff6f9e4": {
 			List wrappers = new ArrayList();
-			Object argG = params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)argG));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return wrappers;
 		}
 
 	case "6a08807f-b3d3-4701-b877-272121a66d54": {
 			List wrappers = new ArrayList();
-			Object argG = params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)argG));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return wrappers;
 		}
 
@@ -292,8 +289,7 @@ $$setmethod((String) params[0]);
 
 	case "8f8fc37b-ac4b-4743-b245-18df0001cc8d": {
 			List wrappers = new ArrayList();
-			Object argG = params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)argG));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return wrappers;
 		}
 
@@ -307,8 +303,7 @@ $$setmethod((String) params[0]);
 
 	case "34cc5264-a30c-40e1-801f-e529f811762b": {
 			List wrappers = new ArrayList();
-			Object argG = params[0];
-			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)argG));
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 			return wrappers;
 		}
 
@@ -318,8 +313,7 @@ $$setmethod((String) params[0]);
 
 	case "3776475c-9f27-4a26-b3c9-54308ee3cca2": {
 			List wrappers = new ArrayList();
-			Object argG = params[0];
-			wrappers.add(new MapWrapper((Map)argG));
+			wrappers.add(new MapWrapper((Map)params[0]));
 			return wrappers;
 		}			default:
 				return super.wrapParameters(implID, params);

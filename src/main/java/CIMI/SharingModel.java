@@ -375,8 +375,7 @@ public class SharingModel extends CIMIResource {
             case -1698279572:
                 if (implementationId.equals("dc462472-19c5-4b5a-9916-c95a9c1a8681")) {
                     List listPar = new ArrayList();
-                    Object param = params[0];
-                    listPar.add(new IntegerWrapper(((Integer) param)));
+                    listPar.add(new IntegerWrapper(((Integer) params[0])));
                     return listPar;
                 }
                 break;
@@ -388,32 +387,28 @@ public class SharingModel extends CIMIResource {
             case -1227046348:
                 if (implementationId.equals("a62d1659-f3ea-4690-9475-3a610d9b1437")) {
                     List listPar = new ArrayList();
-                    Object param = params[0];
-                    listPar.add(new IntegerWrapper(((Integer) param)));
+                    listPar.add(new IntegerWrapper(((Integer) params[0])));
                     return listPar;
                 }
                 break;
             case -1072125015:
                 if (implementationId.equals("55ad0307-b6d5-45c7-af1c-c8e1c3cf354a")) {
                     List listPar = new ArrayList();
-                    Object param = params[0];
-                    listPar.add(new IntegerWrapper(((Integer) param)));
+                    listPar.add(new IntegerWrapper(((Integer) params[0])));
                     return listPar;
                 }
                 break;
             case -738960266:
                 if (implementationId.equals("dd24ac2e-e276-4da5-9df9-ac497d68d696")) {
                     List listPar = new ArrayList();
-                    Object param = params[0];
-                    listPar.add(new IntegerWrapper(((Integer) param)));
+                    listPar.add(new IntegerWrapper(((Integer) params[0])));
                     return listPar;
                 }
                 break;
             case -710505336:
                 if (implementationId.equals("622f8b57-262d-45fb-9c88-e2e3820d94e0")) {
                     List listPar = new ArrayList();
-                    Object param = params[0];
-                    listPar.add(new BooleanWrapper(((Boolean) param)));
+                    listPar.add(new BooleanWrapper(((Boolean) params[0])));
                     return listPar;
                 }
                 break;
@@ -435,32 +430,28 @@ public class SharingModel extends CIMIResource {
             case 796177191:
                 if (implementationId.equals("a554baf9-96f3-45eb-84bf-8e94b5ad2d31")) {
                     List listPar = new ArrayList();
-                    Object param = params[0];
-                    listPar.add(new MapWrapper(((Map) param)));
+                    listPar.add(new MapWrapper(((Map) params[0])));
                     return listPar;
                 }
                 break;
             case 1606140165:
                 if (implementationId.equals("c09f4471-bb0d-460e-b85b-3961865df6c6")) {
                     List listPar = new ArrayList();
-                    Object param = params[0];
-                    listPar.add(new IntegerWrapper(((Integer) param)));
+                    listPar.add(new IntegerWrapper(((Integer) params[0])));
                     return listPar;
                 }
                 break;
             case 1792210480:
                 if (implementationId.equals("1fcc993c-e83f-4d09-b669-397416ccd4a8")) {
                     List listPar = new ArrayList();
-                    Object param = params[0];
-                    listPar.add(new IntegerWrapper(((Integer) param)));
+                    listPar.add(new IntegerWrapper(((Integer) params[0])));
                     return listPar;
                 }
                 break;
             case 1936254906:
                 if (implementationId.equals("c63c997e-3f30-4c67-accf-a5435fd99e09")) {
                     List listPar = new ArrayList();
-                    Object param = params[0];
-                    listPar.add(new StringWrapper(((String) param)));
+                    listPar.add(new StringWrapper(((String) params[0])));
                     return listPar;
                 }
                 break;

@@ -676,8 +676,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "16b2b86a-e267-4ae6-81da-f06c73b010e1":
 			List<Object> wrappedValues1 = new ArrayList<Object>();
 
-			Object param1 = params[0];
-			wrappedValues1.add(new StringWrapper((String) param1));
+			wrappedValues1.add(new StringWrapper((String) params[0]));
 			return wrappedValues1;
 
 		case "bed61472-633d-4970-bbdd-2ec5365c0d79":
@@ -688,8 +687,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "dc8c0b6d-5802-446c-a9c8-a49bcebd25fb":
 			List<Object> wrappedValues3 = new ArrayList<Object>();
 
-			Object param3 = params[0];
-			wrappedValues3.add(new StringWrapper((String) param3));
+			wrappedValues3.add(new StringWrapper((String) params[0]));
 			return wrappedValues3;
 
 		case "a03c098d-9182-4186-9282-098af3bb6667":
@@ -700,8 +698,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "c82546af-d8af-4b63-b65f-67cb8cbf57b9":
 			List<Object> wrappedValues5 = new ArrayList<Object>();
 
-			Object param5 = params[0];
-			wrappedValues5.add(new StringWrapper((String) param5));
+			wrappedValues5.add(new StringWrapper((String) params[0]));
 			return wrappedValues5;
 
 		case "762c956b-aa05-473b-85a4-683b47756395":
@@ -712,8 +709,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "85bc534a-879e-4ac1-a76b-c653191a7c17":
 			List<Object> wrappedValues7 = new ArrayList<Object>();
 
-			Object param7 = params[0];
-			wrappedValues7.add(new StringWrapper((String) param7));
+			wrappedValues7.add(new StringWrapper((String) params[0]));
 			return wrappedValues7;
 
 		case "03c0c949-bfb2-4651-b987-5892dc9d526d":
@@ -724,8 +720,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "7891d0d3-ce23-4fe0-9700-9c77e8019e69":
 			List<Object> wrappedValues9 = new ArrayList<Object>();
 
-			Object param9 = params[0];
-			wrappedValues9.add(new StringWrapper((String) param9));
+			wrappedValues9.add(new StringWrapper((String) params[0]));
 			return wrappedValues9;
 
 		case "7d1b2cf1-aba2-4dd7-b201-6c8da810b837":
@@ -736,8 +731,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "f6874d04-92ac-4d6e-ad86-90d4ab3a5f08":
 			List<Object> wrappedValues11 = new ArrayList<Object>();
 
-			Object param11 = params[0];
-			wrappedValues11.add(new StringWrapper((String) param11));
+			wrappedValues11.add(new StringWrapper((String) params[0]));
 			return wrappedValues11;
 
 		case "e77d990f-7deb-4da5-828b-3f51ad16bbb8":
@@ -748,8 +742,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "73070504-73b6-4eeb-b3f6-376035668281":
 			List<Object> wrappedValues13 = new ArrayList<Object>();
 
-			Object param13 = params[0];
-			wrappedValues13.add(new BooleanWrapper((Boolean) param13));
+			wrappedValues13.add(new BooleanWrapper((Boolean) params[0]));
 			return wrappedValues13;
 
 		case "98edb143-0e78-4595-b809-997f29769fa2":
@@ -765,8 +758,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "361637f7-203b-4e10-ae34-84a13a00fee5":
 			List<Object> wrappedValues89 = new ArrayList<Object>();
 
-			Object param89 = params[0];
-			wrappedValues89.add(new StringWrapper((String) param89));
+			wrappedValues89.add(new StringWrapper((String) params[0]));
 			return wrappedValues89;
 			
 		case "5a6c6492-a550-428b-ad54-f4173ded726b":
@@ -777,8 +769,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "4f16c3f7-b8be-4e61-b233-f3c96e222fa6":
 			List<Object> wrappedValues16 = new ArrayList<Object>();
 
-			Object param16 = params[0];
-			wrappedValues16.add(new StringWrapper((String) param16));
+			wrappedValues16.add(new StringWrapper((String) params[0]));
 			return wrappedValues16;
         
          // LastExecute   
@@ -791,8 +782,7 @@ public void $$setlastExecute(String lastExecute) {
         case "bb058375-b6cc-4733-b13e-07caac92966d":
             List<Object> wrappedValues86 = new ArrayList<Object>();
 
-            Object param88 = params[0];
-            wrappedValues86.add(new StringWrapper((String) param88));
+            wrappedValues86.add(new StringWrapper((String) params[0]));
             return wrappedValues86;
 
 
@@ -804,8 +794,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "f560a508-fde2-4b2a-ad64-f96f04f6804d":
 			List<Object> wrappedValues18 = new ArrayList<Object>();
 
-			Object param18 = params[0];
-			wrappedValues18.add(new BooleanWrapper((Boolean) param18));
+			wrappedValues18.add(new BooleanWrapper((Boolean) params[0]));
 			return wrappedValues18;
 			
 		case "6b82fbc5-abef-4533-b516-0d435fbe6d8a":
@@ -816,8 +805,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "619dc5f3-eeeb-4e1f-b0c1-87ddd2e10192":
 			List<Object> wrappedValues84 = new ArrayList<Object>();
 
-			Object param84 = params[0];
-			wrappedValues84.add(new StringWrapper((String) param84));
+			wrappedValues84.add(new StringWrapper((String) params[0]));
 			return wrappedValues84;
 
 		case "02024042-5482-4f37-ba2b-4a7c0291e630":
@@ -828,8 +816,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "fb8bce6b-2a96-4d41-a954-5df31361c4c6":
 			List<Object> wrappedValues20 = new ArrayList<Object>();
 
-			Object param20 = params[0];
-			wrappedValues20.add(new StringWrapper((String) param20));
+			wrappedValues20.add(new StringWrapper((String) params[0]));
 			return wrappedValues20;
 
 		case "88a407cc-aec8-4faf-8387-ba6b66bba2de":
@@ -840,8 +827,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "2537fb89-c8bc-4bd4-9238-aceb87d6b6b2":
 			List<Object> wrappedValues22 = new ArrayList<Object>();
 
-			Object param22 = params[0];
-			wrappedValues22.add(new StringWrapper((String) param22));
+			wrappedValues22.add(new StringWrapper((String) params[0]));
 			return wrappedValues22;
 
 		case "f3abb605-2f44-4dbd-87ed-65e02457efc3":
@@ -852,23 +838,20 @@ public void $$setlastExecute(String lastExecute) {
 		case "58651cd1-1952-4e81-bba6-fa485778f23f":
 			List<Object> wrappedValues24 = new ArrayList<Object>();
 
-			Object param24 = params[0];
-			wrappedValues24.add(new StringWrapper((String) param24));
+			wrappedValues24.add(new StringWrapper((String) params[0]));
 			return wrappedValues24;
 
 		case "192dd702-ffee-447e-b6ac-ece982088372":
 			List<Object> wrappedValues26 = new ArrayList<Object>();
 
-			Object param92 = params[0];
-			wrappedValues26.add(new StringWrapper((String) param92));
+			wrappedValues26.add(new StringWrapper((String) params[0]));
 			return wrappedValues26;
 
 		case "81638c26-df3b-4218-9a49-5f296d98c231":
 			// single Map parameter
 			List<Object> wrappedValues91 = new ArrayList<Object>();
 
-			Object param91 = params[0];
-			wrappedValues91.add(new MapWrapper((Map) param91));
+			wrappedValues91.add(new MapWrapper((Map) params[0]));
 			return wrappedValues91;
 
 		case "8e835ac4-ab2e-4bb5-8c25-15a0e67d5842":
@@ -885,8 +868,7 @@ public void $$setlastExecute(String lastExecute) {
 		case "a80067c4-00d3-44d2-9283-3daadcf01995":
 			List<Object> wrappedValues94 = new ArrayList<Object>();
 
-			Object param94 = params[0];
-			wrappedValues94.add(new StringWrapper((String) param94));
+			wrappedValues94.add(new StringWrapper((String) params[0]));
 			return wrappedValues94;
 			
 		default:

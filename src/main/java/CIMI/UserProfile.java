@@ -196,27 +196,23 @@ public class UserProfile extends CIMIResource  {
 				return new ArrayList<>();
 			case "152113af-508b-4190-ab52-e6a542822ab8" :
 				final List wrappedParams1 = new ArrayList<>();
-				final Object param1_ = params[0];
-				wrappedParams1.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param1_));
+				wrappedParams1.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 				return wrappedParams1;
 			case "31372c10-f50d-4d7d-aec1-4adb4f9dc33c" :
 				return new ArrayList<>();
 			case "7e0f9836-baf2-4443-a2be-aa0bdf978c9f" :
 				final List wrappedParams4 = new ArrayList<>();
-				final Object param4_ = params[0];
-				wrappedParams4.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param4_));
+				wrappedParams4.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
 				return wrappedParams4;
 			case "e86d985e-8a51-48a9-b5bb-7e96905aaaf2" :
 				return new ArrayList<>();
 			case "c6c94bad-2d22-493e-9f39-504606b20897" :
 				final List wrappedParams6 = new ArrayList<>();
-				final Object param6_ = params[0];
-				wrappedParams6.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param6_));
+				wrappedParams6.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
 				return wrappedParams6;
 			case "41ac4988-013d-458a-8c96-f5a89260b0b0" :
 				final List wrappedParams7 = new ArrayList<>();
-				final Object param7_ = params[0];
-				wrappedParams7.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param7_));
+				wrappedParams7.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 				return wrappedParams7;
             default:
             	return super.wrapParameters(implID, params);
